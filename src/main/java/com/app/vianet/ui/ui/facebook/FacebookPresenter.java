@@ -1,0 +1,7 @@
+package com.app.vianet.ui.ui.facebook;
+
+/**
+ * Implements neither presenter interface.
+ */
+public class FacebookPresenter {
+}
