@@ -458,7 +458,7 @@ public class AppDataManager implements DataManager {
                                                                              String order_id,
                                                                              String amount,
                                                                              String transaction_id) {
-        return mApiHelper.GetPaymentVerificationApiCall(noticeId, fileName, amount, order_id, transaction_id);
+        return mApiHelper.GetPaymentVerificationApiCall(noticeId, fileName, order_id, amount, transaction_id);
     }
 
     @Override
