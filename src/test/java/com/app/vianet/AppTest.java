@@ -33,6 +33,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import com.squareup.picasso.PicassoProvider;
+
 import stubserver.StubServer;
 
 /**
@@ -56,8 +58,10 @@ public abstract class AppTest {
     }
 
     @Before
-    public void clearToasts() {
+    public void setUpHost() {
         ShadowToast.reset();
+        // Android creates the providers of the merged manifest at start; Robolectric leaves them
+        Robolectric.setupContentProvider(PicassoProvider.class);
     }
 
     protected static DataManager dataManager() {
@@ -164,11 +168,11 @@ public abstract class AppTest {
         ((TextView) root.findViewById(id)).setText(text);
     }
 
-    /** The fragment shown in the activity's content area (the last one added). */
+    /** The fragment shown in the activity's content area (the last one added there). */
     protected static Fragment shownFragment(Activity a) {
         List<Fragment> all = ((FragmentActivity) a).getSupportFragmentManager().getFragments();
         for (int i = all.size() - 1; i >= 0; i--) {
-            if (!(all.get(i) instanceof DialogFragment) && all.get(i).isVisible()) {
+            if (all.get(i).getId() == R.id.main_content && all.get(i).isVisible()) {
                 return all.get(i);
             }
         }
