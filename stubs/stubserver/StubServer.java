@@ -421,10 +421,10 @@ public class StubServer {
             for (JsonObject sv : all("services", "customer_id", s(c, "customer_id"))) {
                 out.add(obj("id", s(sv, "service_id"), "name", s(sv, "service_name"), "packagename", s(sv, "packagename"), "service_type", s(sv, "service_type")));
             }
-            if (out.isEmpty()) throw new Refusal("No active service yet");
-            JsonObject o = reply("1", null);
+            // msg is the service list (the app's model reads a list), so no service yet is status "0" with an empty list
+            JsonObject o = reply(out.isEmpty() ? "0" : "1", null);
             o.add("msg", array(out));
-            o.addProperty("service", s(out.get(0), "service_type"));
+            if (!out.isEmpty()) o.addProperty("service", s(out.get(0), "service_type"));
             return o;
         });
         routes.put("profile", f -> {
@@ -506,7 +506,7 @@ public class StubServer {
         routes.put("underPlanning", f -> {
             JsonObject c = customer(f);
             if (!c.has("under_planning")) throw new Refusal("No planning data");
-            return ok("", c.get("under_planning"));
+            return ok("Planning in progress", c.get("under_planning")); // msg is the status the app shows, data the remark
         });
 
         // Internet service

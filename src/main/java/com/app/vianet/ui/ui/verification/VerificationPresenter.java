@@ -175,9 +175,9 @@ public class VerificationPresenter<V extends VerificationMvpView> extends BasePr
 
     String auth = "";
     try {
-      // Flag 0 is Base64.DEFAULT, which adds a trailing newline; e.g. code "12345" gives the
-      // Base64 of "AppUser:12345" followed by "\n".
-      auth = Base64.encodeToString(("AppUser:" + regCode).getBytes("UTF-8"), 0);
+      // NO_WRAP keeps line breaks out of the token, which is sent as a request header; e.g. code
+      // "12345" gives the Base64 of "AppUser:12345".
+      auth = Base64.encodeToString(("AppUser:" + regCode).getBytes("UTF-8"), Base64.NO_WRAP);
     } catch (Exception e) {
     }
 
