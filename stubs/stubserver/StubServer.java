@@ -909,7 +909,7 @@ public class StubServer {
             if (!mobile.matches("\\d{7,10}")) throw new Refusal("Invalid mobile number");
             if (!all("referrals", "mobile", mobile).isEmpty()) throw new Refusal("This person has already been referred");
             coll("referrals").add(obj("inquiry_id", id(), "customer_id", s(c, "customer_id"), "date", today(),
-                    "customer_name", need(f, "first_name") + " " + need(f, "last_name"), "installed_date", "", "marketing", "",
+                    "customer_name", need(f, "first_name") + " " + need(f, "last_name"), "installed_date", null, "marketing", null,
                     "current_status", "Pending", "mobile", mobile, "address", need(f, "address"),
                     "alt_mobile", f.getOrDefault("alt_mobile", ""), "email", f.getOrDefault("email", "")));
             return ok("Thank you for your referral");

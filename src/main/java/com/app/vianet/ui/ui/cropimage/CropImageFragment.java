@@ -184,9 +184,9 @@ public class CropImageFragment extends BaseFragment implements CropImageMvpView 
                     // it opens.
                     mPresenter.saveCompressedImage(profileImage);
 
-                    // Replaces main_content through the child fragment manager and records a back
-                    // stack entry named ProfileFragment.TAG.
-                    getChildFragmentManager().beginTransaction().addToBackStack(ProfileFragment.TAG).replace(R.id.main_content,
+                    // Replaces the activity's main_content, and with it the profile this screen
+                    // lies in, and records a back stack entry named ProfileFragment.TAG.
+                    Objects.requireNonNull(getActivity()).getSupportFragmentManager().beginTransaction().addToBackStack(ProfileFragment.TAG).replace(R.id.main_content,
                             ProfileFragment.newInstance(0), ProfileFragment.TAG).commit();
                     ((MainActivity) Objects.requireNonNull(getActivity())).showBottomTabBar();
 
@@ -215,7 +215,7 @@ public class CropImageFragment extends BaseFragment implements CropImageMvpView 
                     mPresenter.saveCompressedImage(profileImage);
 
                     ((MainActivity) Objects.requireNonNull(getActivity())).showBottomTabBar();
-                    getChildFragmentManager().beginTransaction().addToBackStack(ProfileFragment.TAG).replace(R.id.main_content,
+                    Objects.requireNonNull(getActivity()).getSupportFragmentManager().beginTransaction().addToBackStack(ProfileFragment.TAG).replace(R.id.main_content,
                             ProfileFragment.newInstance(0), ProfileFragment.TAG).commit();
 
 

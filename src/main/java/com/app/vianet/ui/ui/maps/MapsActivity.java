@@ -38,9 +38,8 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
             // When extras are present, both strings must be parseable doubles, or parseDouble
-            // throws. The "lng" value is passed as the first LatLng argument and "lat" as the
-            // second.
-            latlong = new LatLng(Double.parseDouble(bundle.getString("lng")), Double.parseDouble(bundle.getString("lat")));
+            // throws.
+            latlong = new LatLng(Double.parseDouble(bundle.getString("lat")), Double.parseDouble(bundle.getString("lng")));
         } else {
             latlong = new LatLng(27.671652, 85.312292);
         }

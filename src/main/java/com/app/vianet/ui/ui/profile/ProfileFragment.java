@@ -224,8 +224,6 @@ public class ProfileFragment extends BaseFragment implements ProfileMvpView, Cho
 
         ((MainActivity) Objects.requireNonNull(getActivity())).checkConnection();
 
-        mPresenter.doGetDocumentUrlApiCall();
-
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -307,6 +305,8 @@ public class ProfileFragment extends BaseFragment implements ProfileMvpView, Cho
 
         navmainmenulist.add("Others");
 
+        // the documents are grouped by these services, so they are fetched once these are known
+        mPresenter.doGetDocumentUrlApiCall();
     }
 
     //observing list of file types
