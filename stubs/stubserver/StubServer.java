@@ -526,7 +526,7 @@ public class StubServer {
             String v = need(f, "auto_renew");
             if (!v.equals("1") && !v.equals("0")) throw new Refusal("Invalid auto_renew");
             sv.addProperty("auto_renew", v);
-            return ok(v.equals("1") ? "Autorenew enabled" : "Autorenew disabled", new com.google.gson.JsonPrimitive(v));
+            return ok(v.equals("1") ? "Autorenew enabled" : "Autorenew disabled", new com.google.gson.JsonPrimitive(v.equals("1") ? "Y" : "N"));
         });
         routes.put("enableAccount", f -> {
             JsonObject sv = service(f);
@@ -958,7 +958,7 @@ public class StubServer {
         renew.add("renewbutton", obj("enable", status.equals("active") ? "1" : "0", "text", "Renew"));
         d.add("renewsection", renew);
         d.add("ultraBoostSection", obj("user_mode", s(sv, "user_mode"), "ultraboostdisabled", "0",
-                "message", "UltraBoost data left: " + s(sv, "ultraboost_data") + " GB", "datamode", s(sv, "user_mode").equals("D") ? "1" : "0",
+                "message", num(s(sv, "ultraboost_data")) > 0 ? null : "No UltraBoost data left", "datamode", s(sv, "user_mode").equals("D") ? "1" : "0",
                 "remainingdata_formatted", s(sv, "ultraboost_data") + " GB"));
         if (!s(sv, "advance_package").isEmpty()) {
             d.add("advance_payment", obj("msg", "Advance payment received", "package_name", s(sv, "advance_package")));

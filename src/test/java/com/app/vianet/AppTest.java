@@ -62,6 +62,11 @@ public abstract class AppTest {
         ShadowToast.reset();
         // Android creates the providers of the merged manifest at start; Robolectric leaves them
         Robolectric.setupContentProvider(PicassoProvider.class);
+        // a device that is online: the active network has internet (MainActivity.checkConnection)
+        android.net.ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities nc = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(nc).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), nc);
     }
 
     protected static DataManager dataManager() {

@@ -37,14 +37,15 @@ public class ChangeSsidDialog extends BaseDialog implements ChangeSsidMvpView {
     private CallBackOnSSIDChange callBackOnSSIDChange;
 
     /**
-     * Called by the presenter after the server accepts the change; without a registered callback
-     * this does nothing.
+     * Called by the presenter after the server accepts the change; tells the host (if a callback
+     * is registered) and closes the dialog.
      */
     @Override
     public void loadData() {
         if(callBackOnSSIDChange != null){
             callBackOnSSIDChange.onSSIDChange();
         }
+        dismissDialog(TAG);
     }
 
     public interface CallBackOnSSIDChange{
@@ -101,9 +102,6 @@ public class ChangeSsidDialog extends BaseDialog implements ChangeSsidMvpView {
         // Only non-empty text is sent; whitespace-only names pass this check.
         if(edtssidname.getText().length() > 0 && !(edtssidname.getText().toString().equals("")) ){
             mPresenter.doChangeWifiSSIDApiCall(edtssidname.getText().toString());
-            // The dialog closes right after the request starts, so the result message and loadData
-            // reach a view that may already be gone.
-            dismissDialog(TAG);
         }else{
             showMessage("Please enter WIFI name!");
         }
