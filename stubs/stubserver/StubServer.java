@@ -750,7 +750,7 @@ public class StubServer {
         });
         routes.put("iptvservices", f -> {
             List<JsonObject> out = new ArrayList<>();
-            for (JsonObject i : all("iptv_services", "customer_id", s(customer(f), "customer_id"))) out.add(obj("package", s(i, "service_name")));
+            for (JsonObject i : all("iptv_services", "customer_id", s(customer(f), "customer_id"))) out.add(obj("package", s(i, "service_name"), "id", s(i, "service_id")));
             return ok("", array(out));
         });
         routes.put("iptvBillingDetails", f -> {
@@ -759,10 +759,12 @@ public class StubServer {
             if (out.isEmpty()) throw new Refusal("No billing details found");
             return ok("", array(out));
         });
-        routes.put("iptvbilldate", f -> ok("", obj("bill_date", s(iptv(f), "expiry_date"))));
+        routes.put("iptvbilldate", f -> ok("", obj("bill_date", s(iptv(f), "bill_date"))));
         routes.put("getIptvNewOrderList", f -> {
             customer(f);
-            return ok("", coll("iptv_packages"));
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject p : all("iptv_packages")) out.add(obj("id", s(p, "id"), "name", s(p, "packagename")));
+            return ok("", array(out));
         });
         routes.put("iptvInquiryOrder", f -> {
             customer(f);
@@ -1047,7 +1049,7 @@ public class StubServer {
         o.addProperty("discount", "NRs." + s(b, "discount"));
         o.addProperty("vatamount", money(vat));
         o.addProperty("amount", money(net + vat + num(s(b, "tsc"))));
-        o.addProperty("status", s(b, "paydate").isEmpty() ? "unpaid" : "paid");
+        o.addProperty("status", s(b, "paydate").isEmpty() ? "Pending" : "Paid");
         return o;
     }
 

@@ -114,6 +114,7 @@ public class BillDetailKhaltiFragment extends BaseFragment implements BillDetail
             txtamount.setText(pendingBillTable.getAmount());
 
         } else {
+            payment_id = billingTable.getPayment_id();
             txtservicedetail.setText(billingTable.getService_details());
             txtservicename.setText(billingTable.getService_name());
             txtamount.setText(billingTable.getAmount());

@@ -110,16 +110,16 @@ public class IptvOrderDialog extends BaseDialog implements IptvOrderMvpView {
         String packageId = packages.get(pack).getId();
         String serviceId = boxes.get(box).getId();
         mPresenter.setNewIptvOrder(packageId, serviceId);
-        callBackOnOrderClick.onOrderClick(packageId, serviceId);
+        callBackOnOrderClick.onOrderClick(serviceId, packageId);
         dismissDialog(TAG);
     }
 
     /**
-     * IptvSelectionFragment implements this with its parameters named (primary, packages) and
-     * passes them on in that order to a presenter method declared (packages, primary); the package
-     * id is therefore given first here.
+     * IptvSelectionFragment implements this as (primary, packages); its presenter swaps the pair
+     * twice on the way, so the inquiry sends the second argument as package_id and the first as
+     * primary.
      */
     public interface CallBackOnOrderClick {
-        void onOrderClick(String packages, String primary);
+        void onOrderClick(String primary, String packages);
     }
 }

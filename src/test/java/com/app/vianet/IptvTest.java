@@ -1,0 +1,219 @@
+package com.app.vianet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.Spinner;
+
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.vianet.custom.HoloCircularProgressBar;
+import com.app.vianet.ui.ui.bootboxiptvdialog.BootboxIptvDialog;
+import com.app.vianet.ui.ui.iptv.IptvFragment;
+import com.app.vianet.ui.ui.iptvbilling.IptvBillingFragment;
+import com.app.vianet.ui.ui.iptvbillingfilterdialog.IptvBillingFilterDialog;
+import com.app.vianet.ui.ui.iptvorderdialog.IptvOrderDialog;
+import com.app.vianet.ui.ui.iptvselection.IptvSelectionFragment;
+import com.app.vianet.ui.ui.pendingiptv.PendingIptvDialog;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+
+import java.time.LocalDate;
+import java.util.Arrays;
+import java.util.List;
+
+public class IptvTest extends AppTest {
+
+    private static View root(Activity a) {
+        return a.getWindow().getDecorView();
+    }
+
+    /** Dashboard -> IPTV tile: the box grid of customer 1001. */
+    private static Fragment selection(Activity main) {
+        click(root(main), R.id.lnriptvselect);
+        Fragment f = shownFragment(main);
+        assertTrue(f instanceof IptvSelectionFragment);
+        loaded(f);
+        return f;
+    }
+
+    /** Waits for both the boxes and the orders of the grid. */
+    private static void loaded(Fragment selection) {
+        waitFor(() -> texts(selection.getView()).containsAll(Arrays.asList("Add Order", "Primary")));
+    }
+
+    /** Taps the grid tile showing the text. */
+    private static void tapTile(Fragment selection, String text) {
+        RecyclerView grid = selection.getView().findViewById(R.id.recycler);
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            if (texts(grid.getChildAt(i)).contains(text)) {
+                click(grid.getChildAt(i), R.id.lnriptv);
+                return;
+            }
+        }
+        throw new AssertionError("no tile " + text + " in " + texts(grid));
+    }
+
+    private static JsonObject find(String collection, String key, String value) {
+        for (JsonElement e : server.data().getAsJsonArray(collection)) {
+            if (e.getAsJsonObject().get(key).getAsString().equals(value)) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    private static int ringColour(View screen) throws Exception {
+        java.lang.reflect.Field paint = HoloCircularProgressBar.class.getDeclaredField("mProgressPaint");
+        paint.setAccessible(true);
+        return ((android.graphics.Paint) paint.get(screen.findViewById(R.id.pgrexpiry))).getColor();
+    }
+
+    // J38
+    @Test
+    public void iptvBillingHistoryFilteredByBox() {
+        loggedIn("1001", "9800000001");
+        Activity main = startApp();
+        tapTile(selection(main), "00:1A:2B:3C:4D:5E");
+        click(shownFragment(main).getView(), R.id.txtviewallbill);
+        Fragment bills = shownFragment(main);
+        assertTrue(bills instanceof IptvBillingFragment);
+        waitForText(bills.getView(), "IPTV Basic - 1 Month");
+
+        click(bills.getView(), R.id.iv_filter);
+        Spinner boxes = dialogView(dialog(main, IptvBillingFilterDialog.class)).findViewById(R.id.spnrbillingfilter);
+        waitFor(() -> boxes.getCount() == 2);
+        boxes.setSelection(1);
+        idle();
+        click(dialogView(dialog(main, IptvBillingFilterDialog.class)), R.id.btnbillingfilter);
+        waitForText(bills.getView(), "IPTV HD - 1 Month");
+        assertFalse(texts(bills.getView()).contains("IPTV Basic - 1 Month"));
+    }
+
+    // J38 from the Billing tab (BillingTest shows the button hidden without IPTV)
+    @Test
+    public void billingTabSwitchesToIptvBills() {
+        loggedIn("1001", "9800000001");
+        Activity main = startApp();
+        waitFor(() -> dataManager().getIptvServiceSize() > 0); // the boxes the start-up call saves
+        click(root(main), R.id.rltabbilling);
+        View billing = shownFragment(main).getView();
+        assertEquals(View.VISIBLE, billing.findViewById(R.id.fabmain).getVisibility());
+        click(billing, R.id.fabmain);
+        click(billing, R.id.fabiptv);
+        waitForText(billing, "IPTV Basic - 1 Month");
+        assertTrue(texts(billing).contains("Iptv Billing"));
+    }
+
+    // J39
+    @Test
+    public void iptvSelectionShowsBoxesPendingOrdersAndAddOrder() {
+        loggedIn("1001", "9800000001");
+        List<String> shown = texts(selection(startApp()).getView());
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("IPTV Basic - 120 channels", "00:1A:2B:3C:4D:5E", "Primary",
+                "IPTV HD - 180 channels", "Secondary", "IPTV HD", "Pending", "Add Order")));
+    }
+
+    // J40
+    @Test
+    public void iptvSubscriptionShowsPackageMacBillsAndTickets() throws Exception {
+        loggedIn("1001", "9800000001");
+        Activity main = startApp();
+        tapTile(selection(main), "00:1A:2B:3C:4D:5E");
+        Fragment iptv = shownFragment(main);
+        assertTrue(iptv instanceof IptvFragment);
+        waitFor(() -> texts(iptv.getView()).containsAll(Arrays.asList("00:1A:2B:3C:4D:5E", "Primary", "IPTV Basic - 1 Month", "Slow speed", "Expires in")));
+        assertEquals(ContextCompat.getColor(main, R.color.green), ringColour(iptv.getView()));
+        float used = ((HoloCircularProgressBar) iptv.getView().findViewById(R.id.pgrexpiry)).getProgress();
+        assertTrue(String.valueOf(used), used > 0 && used < 1); // the share of the period from bill date to expiry
+    }
+
+    // J40: the ring turns red at five days or fewer and reads "Expired" once past
+    @Test
+    public void expiryRingWarnsAndShowsExpired() throws Exception {
+        JsonObject basic = find("iptv_services", "service_id", "7001"), hd = find("iptv_services", "service_id", "7002");
+        String basicExpiry = basic.get("expiry_date").getAsString(), hdExpiry = hd.get("expiry_date").getAsString();
+        basic.addProperty("expiry_date", LocalDate.now().plusDays(4).toString());
+        hd.addProperty("expiry_date", LocalDate.now().minusDays(2).toString());
+        try {
+            loggedIn("1001", "9800000001");
+            Activity main = startApp();
+            tapTile(selection(main), "00:1A:2B:3C:4D:5E");
+            View iptv = shownFragment(main).getView();
+            waitForText(iptv, "Expires in");
+            assertEquals(ContextCompat.getColor(main, R.color.red), ringColour(iptv));
+
+            main.onBackPressed();
+            idle();
+            Fragment again = shownFragment(main);
+            loaded(again);
+            tapTile(again, "00:1A:2B:3C:4D:5F");
+            iptv = shownFragment(main).getView();
+            waitForText(iptv, "Expired");
+            assertFalse(texts(iptv).contains("Expires in"));
+            assertEquals(ContextCompat.getColor(main, R.color.red), ringColour(iptv));
+        } finally {
+            basic.addProperty("expiry_date", basicExpiry);
+            hd.addProperty("expiry_date", hdExpiry);
+        }
+    }
+
+    // J41
+    @Test
+    public void orderingANewConnectionCreatesTheOrder() {
+        loggedIn("1001", "9800000001");
+        Activity main = startApp();
+        Fragment selection = selection(main);
+        tapTile(selection, "Add Order");
+        IptvOrderDialog order = (IptvOrderDialog) selection.getChildFragmentManager().findFragmentByTag(IptvOrderDialog.TAG);
+        View form = dialogView(order);
+        Spinner box = form.findViewById(R.id.spnriptvbox), pack = form.findViewById(R.id.spnriptvpackage);
+        waitFor(() -> box.getCount() == 2 && pack.getCount() == 2);
+        assertEquals(Arrays.asList("IPTV Basic", "IPTV Basic"), Arrays.asList(box.getItemAtPosition(0), pack.getItemAtPosition(0)));
+        box.setSelection(0);
+        pack.setSelection(0);
+        click(form, R.id.btniptvorder);
+
+        waitFor(() -> selection.getChildFragmentManager().findFragmentByTag(BootboxIptvDialog.TAG) != null);
+        BootboxIptvDialog price = (BootboxIptvDialog) selection.getChildFragmentManager().findFragmentByTag(BootboxIptvDialog.TAG);
+        List<String> shown = texts(dialogView(price));
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("IPTV Basic", "500.00", "100.00", "600.00", "78.00", "1000.00", "1678.00")));
+        int before = server.data().getAsJsonArray("iptv_orders").size();
+        click(dialogView(price), R.id.btnconfirm);
+        waitForToast("Your IPTV order has been placed");
+        JsonArray orders = server.data().getAsJsonArray("iptv_orders");
+        assertEquals(before + 1, orders.size());
+        JsonObject placed = orders.get(orders.size() - 1).getAsJsonObject();
+        assertEquals(Arrays.asList("1001", "IP1", "0"), Arrays.asList(placed.get("customer_id").getAsString(),
+                placed.get("package_id").getAsString(), placed.get("primary").getAsString()));
+        orders.remove(placed);
+    }
+
+    // J42
+    @Test
+    public void pendingOrderShowsPricesAndCanBeCancelled() {
+        JsonObject pending = find("iptv_orders", "billing_info_id", "9001");
+        try {
+            loggedIn("1001", "9800000001");
+            Activity main = startApp();
+            Fragment selection = selection(main);
+            tapTile(selection, "Pending");
+            PendingIptvDialog dialog = (PendingIptvDialog) selection.getChildFragmentManager().findFragmentByTag(PendingIptvDialog.TAG);
+            waitFor(() -> texts(dialogView(dialog)).containsAll(Arrays.asList("IPTV HD", "NRs. 150.00", "NRs. 950.00", "NRs. 123.50",
+                    "NRs. 1500.00", "NRs. 2573.50")));
+
+            click(dialogView(dialog), R.id.txtcancelorder);
+            waitForToast("Order cancelled");
+            assertEquals(null, find("iptv_orders", "billing_info_id", "9001"));
+            waitFor(() -> texts(selection.getView()).contains("Add Order") && !texts(selection.getView()).contains("Pending"));
+        } finally {
+            if (find("iptv_orders", "billing_info_id", "9001") == null) server.data().getAsJsonArray("iptv_orders").add(pending);
+        }
+    }
+}
