@@ -1002,7 +1002,7 @@ public class StubServer {
         List<JsonObject> out = new ArrayList<>();
         for (Map.Entry<String, double[]> r : rows.entrySet()) {
             out.add(obj("date", r.getKey().split("#")[0], "data_usage", money(r.getValue()[0] / 1024) + " GB",
-                    "acctsessiontime", String.valueOf((long) r.getValue()[1] / 60)));
+                    "acctsessiontime", String.valueOf((long) r.getValue()[1])));
         }
         JsonObject o = ok(out.isEmpty() ? "No data found!" : "", array(out));
         if (withPeriod) {
