@@ -80,7 +80,8 @@ public class BillingTest extends AppTest {
         IntentForResult[] found = new IntentForResult[1];
         waitFor(() -> {
             found[0] = shadowOf(main).getNextStartedActivityForResult();
-            return found[0] != null && found[0].intent.getComponent().getClassName().equals(ESewaPaymentActivity.class.getName());
+            return found[0] != null && found[0].intent.getComponent() != null
+                    && found[0].intent.getComponent().getClassName().equals(ESewaPaymentActivity.class.getName());
         });
         return found[0];
     }
