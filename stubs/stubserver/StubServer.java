@@ -725,6 +725,7 @@ public class StubServer {
             JsonObject pk = one("buddyguard_packages", "ViaSecure package", "id", need(f, "package_id"));
             JsonObject p = payment(f, "viasecure", parent, money(num(s(pk, "rate"))));
             JsonObject g = gatewayConfig(s(p, "pid"));
+            g.remove("khalti".equals(f.get("gateway")) ? "esewa" : "khalti"); // only the chosen gateway's settings
             return ok("", g);
         });
         routes.put("viasecurePaymentprocess", f -> {
@@ -846,7 +847,7 @@ public class StubServer {
             JsonObject hw = v.getAsJsonObject("homework");
             basic.add("homework_time", obj("homework_time", s(hw, "status"), "start_time", s(hw, "start_time"), "end_time", s(hw, "end_time")));
             JsonObject cu = v.getAsJsonObject("custom");
-            JsonObject ct = obj("custom_time", s(cu, "part_time"), "start_time", s(cu, "start_time"), "end_time", s(cu, "end_time"));
+            JsonObject ct = obj("custom_time", s(cu, "status"), "start_time", s(cu, "start_time"), "end_time", s(cu, "end_time"));
             List<String> chosen = list(cu.getAsJsonArray("value"));
             List<JsonObject> cats = new ArrayList<>();
             for (JsonElement e : cat.getAsJsonArray("custom_categories")) {

@@ -194,4 +194,31 @@ public abstract class AppTest {
         Dialog d = f.getDialog();
         return d != null ? d.getWindow().getDecorView() : f.getView();
     }
+
+    /** Taps the view showing exactly this text, or its nearest clickable ancestor (a list row). */
+    protected static void clickText(View root, String text) {
+        waitForText(root, text);
+        View v = find(root, text);
+        while (!v.isClickable() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        idle();
+    }
+
+    private static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View f = find(((ViewGroup) v).getChildAt(i), text);
+            if (f != null) {
+                return f;
+            }
+        }
+        return null;
+    }
 }
