@@ -76,7 +76,7 @@ public class ProfileTest extends AppTest {
             assertTrue(field, texts(v).contains(c.get(field).getAsString()));
         }
         assertEquals("Home Fibre", ((ServiceList) ((Spinner) v.findViewById(R.id.spnruploadservicefilter)).getSelectedItem()).getName());
-        assertEquals(View.VISIBLE, v.findViewById(R.id.lnruploadedsection).getVisibility());
+        waitFor(() -> v.findViewById(R.id.lnruploadedsection).getVisibility() == View.VISIBLE);
         assertTrue(texts(openFirstGroup(v)).contains("Citizenship"));
     }
 
