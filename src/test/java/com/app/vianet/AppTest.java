@@ -22,6 +22,8 @@ import androidx.fragment.app.FragmentActivity;
 import com.app.vianet.data.DataManager;
 import com.app.vianet.ui.ui.splash.SplashActivity;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -35,6 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import com.squareup.picasso.PicassoProvider;
@@ -114,11 +117,36 @@ public abstract class AppTest {
         }
     }
 
+    /** The app's Rx tasks scheduled and not yet run (server calls and their results). */
+    private static final AtomicInteger busy = new AtomicInteger();
+
+    static {
+        RxJavaPlugins.setScheduleHandler(task -> {
+            busy.incrementAndGet();
+            return () -> {
+                try {
+                    task.run();
+                } finally {
+                    busy.decrementAndGet();
+                }
+            };
+        });
+    }
+
     /** Lets the app's background calls finish and their results reach the main thread. */
     protected static void idle() {
-        for (int i = 0; i < 5; i++) {
-            waitFor(() -> true);
-        }
+        long end = System.currentTimeMillis() + 3000;
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            if (busy.get() == 0) {
+                return;
+            }
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        } while (System.currentTimeMillis() < end);
     }
 
     protected static void waitFor(BooleanSupplier condition) {

@@ -56,7 +56,7 @@ public class InstallationTest extends AppTest {
         assertTrue(texts(root).containsAll(Arrays.asList("Package Selection", "Location Survey", " Under Planning",
                 "Installation Details", "Billing Information")));
         waitForText(root, "Fibre 60 Mbps - 12 Months");
-        assertTrue(texts(root).containsAll(Arrays.asList("Hari Rai", "9800000003", "Dharan-8, near the clock tower",
+        waitFor(() -> texts(root).containsAll(Arrays.asList("Hari Rai", "9800000003", "Dharan-8, near the clock tower",
                 "2026-12-10", "Second floor")));
         assertTrue(ticked(a, 0));
         waitFor(() -> "26.8120".equals(dataManager().getLatitude()));
