@@ -124,7 +124,7 @@ public class DashboardFragment extends BaseFragment implements DashboardMvpView,
     @Inject
     AdapterDashboard madpater;
 
-    ShadowTransformer mCardShadowTransformer;
+    ShadowTransformer mCardShadowTransformer = new ShadowTransformer();
 
 
     /**
