@@ -675,7 +675,7 @@ public class StubServer {
             String amount = s(billView(b), "amount");
             JsonObject p = payment(f, "bill", s(b, "payment_id"), amount);
             JsonObject d = obj("productid", s(b, "payment_id"), "productname", s(b, "service_details"), "productprice", amount);
-            d.add("gateway", gatewayConfig(s(p, "pid")));
+            d.add("gateway", gatewayConfig(s(p, "pid"), f.get("gateway")));
             return ok("", d);
         });
         routes.put("paymentverification", f -> {
@@ -692,7 +692,7 @@ public class StubServer {
             double rate = num(s(pk, "service_rate"));
             JsonObject p = payment(f, "renew", s(sv, "service_id"), money(rate + vat(rate)));
             JsonObject d = obj("pid", s(p, "pid"), "productname", s(pk, "service_name"), "productprice", s(p, "amount"));
-            d.add("gateway", gatewayConfig(s(p, "pid")));
+            d.add("gateway", gatewayConfig(s(p, "pid"), f.get("gateway")));
             return ok("", d);
         });
         routes.put("renewPaymentProcess", f -> {
@@ -708,7 +708,7 @@ public class StubServer {
             JsonObject pk = one("ultraboost_packages", "UltraBoost package", "id", need(f, "package_id"));
             JsonObject p = payment(f, "ultraboost", s(sv, "service_id"), money(num(s(pk, "rate"))));
             JsonObject d = obj("pid", s(p, "pid"));
-            d.add("gateway", gatewayConfig(s(p, "pid")));
+            d.add("gateway", gatewayConfig(s(p, "pid"), f.get("gateway")));
             return ok("", d);
         });
         routes.put("servicePaymentProcess", f -> {
@@ -724,9 +724,7 @@ public class StubServer {
             one("services", "Service", "customer_id", f.get("customer_id"), "service_id", parent);
             JsonObject pk = one("buddyguard_packages", "ViaSecure package", "id", need(f, "package_id"));
             JsonObject p = payment(f, "viasecure", parent, money(num(s(pk, "rate"))));
-            JsonObject g = gatewayConfig(s(p, "pid"));
-            g.remove("khalti".equals(f.get("gateway")) ? "esewa" : "khalti"); // only the chosen gateway's settings
-            return ok("", g);
+            return ok("", gatewayConfig(s(p, "pid"), f.get("gateway")));
         });
         routes.put("viasecurePaymentprocess", f -> {
             JsonObject p = settle(f, "viasecure");
@@ -1073,11 +1071,16 @@ public class StubServer {
         return p;
     }
 
-    private JsonObject gatewayConfig(String pid) {
+    /** The settings of the gateway the request chose (the app uses eSewa's whenever they are present). */
+    private JsonObject gatewayConfig(String pid, String chosen) {
         JsonObject g = db.getAsJsonObject("gateway");
         JsonObject o = new JsonObject();
-        o.add("esewa", obj("pid", pid, "merchantid", s(g, "merchantid"), "secret", s(g, "secret"), "url", s(g, "url")));
-        o.add("khalti", obj("pid", pid, "public_key", s(g, "public_key")));
+        if (!"khalti".equalsIgnoreCase(chosen)) {
+            o.add("esewa", obj("pid", pid, "merchantid", s(g, "merchantid"), "secret", s(g, "secret"), "url", s(g, "url")));
+        }
+        if (!"esewa".equalsIgnoreCase(chosen)) {
+            o.add("khalti", obj("pid", pid, "public_key", s(g, "public_key")));
+        }
         return o;
     }
 
