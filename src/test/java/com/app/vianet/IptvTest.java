@@ -164,35 +164,41 @@ public class IptvTest extends AppTest {
         }
     }
 
-    // J41
+    // J41: a customer with no box orders a first (primary) connection: no box rental
     @Test
-    public void orderingANewConnectionCreatesTheOrder() {
-        loggedIn("1001", "9800000001");
+    public void orderingAFirstConnectionCreatesThePendingOrder() {
+        loggedIn("1002", "9800000002");
         Activity main = startApp();
-        Fragment selection = selection(main);
+        click(root(main), R.id.lnriptvselect);
+        Fragment selection = shownFragment(main);
+        waitForText(selection.getView(), "Add Order");
         tapTile(selection, "Add Order");
         IptvOrderDialog order = (IptvOrderDialog) selection.getChildFragmentManager().findFragmentByTag(IptvOrderDialog.TAG);
         View form = dialogView(order);
         Spinner box = form.findViewById(R.id.spnriptvbox), pack = form.findViewById(R.id.spnriptvpackage);
-        waitFor(() -> box.getCount() == 2 && pack.getCount() == 2);
-        assertEquals(Arrays.asList("IPTV Basic", "IPTV Basic"), Arrays.asList(box.getItemAtPosition(0), pack.getItemAtPosition(0)));
-        box.setSelection(0);
+        waitFor(() -> pack.getCount() == 2);
+        assertEquals(Arrays.asList(1, "New primary connection"), Arrays.asList(box.getCount(), box.getItemAtPosition(0)));
         pack.setSelection(0);
         click(form, R.id.btniptvorder);
 
         waitFor(() -> selection.getChildFragmentManager().findFragmentByTag(BootboxIptvDialog.TAG) != null);
         BootboxIptvDialog price = (BootboxIptvDialog) selection.getChildFragmentManager().findFragmentByTag(BootboxIptvDialog.TAG);
         List<String> shown = texts(dialogView(price));
-        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("IPTV Basic", "500.00", "100.00", "600.00", "78.00", "1000.00", "1678.00")));
-        int before = server.data().getAsJsonArray("iptv_orders").size();
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("IPTV Basic", "500.00", "0.00", "65.00", "1000.00", "1565.00")));
         click(dialogView(price), R.id.btnconfirm);
         waitForToast("Your IPTV order has been placed");
         JsonArray orders = server.data().getAsJsonArray("iptv_orders");
-        assertEquals(before + 1, orders.size());
         JsonObject placed = orders.get(orders.size() - 1).getAsJsonObject();
-        assertEquals(Arrays.asList("1001", "IP1", "0"), Arrays.asList(placed.get("customer_id").getAsString(),
-                placed.get("package_id").getAsString(), placed.get("primary").getAsString()));
-        orders.remove(placed);
+        try {
+            assertEquals(Arrays.asList("1002", "IP1", "1"), Arrays.asList(placed.get("customer_id").getAsString(),
+                    placed.get("package_id").getAsString(), placed.get("primary").getAsString()));
+            main.onBackPressed();
+            idle();
+            click(root(main), R.id.lnriptvselect);
+            waitFor(() -> texts(shownFragment(main).getView()).containsAll(Arrays.asList("IPTV Basic", "Pending", "Add Order")));
+        } finally {
+            orders.remove(placed);
+        }
     }
 
     // J42

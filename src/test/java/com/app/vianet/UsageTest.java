@@ -50,9 +50,9 @@ public class UsageTest extends AppTest {
     @BeforeClass
     public static void march2021() {
         addUsage("2021-03-07", "package", "1024", "512", "600");
-        addUsage("2021-03-07", "package", "2048", "512", "1200");
+        addUsage("2021-03-07", "package", "2048", "512", "3900");
         addUsage("2021-03-09", "package", "512", "0", "300");
-        addUsage("2021-03-20", "data", "3072", "1024", "900");
+        addUsage("2021-03-20", "data", "3072", "1024", "4500");
     }
 
     /** Internet → Recent usage "View all": the usage screen's page of the given class. */
@@ -97,7 +97,7 @@ public class UsageTest extends AppTest {
         RenewalTest.shows(usage, ((TextView) internet.findViewById(R.id.txtvolused)).getText().toString(), "500 GB");
         filter(main, usage, 2, 2, 0);
         waitForText(usage, "Total Data");
-        RenewalTest.shows(usage, "4.50 GB", "Total Usage: 2.50 GB", "Total Usage: 1.50 GB", "Total Usage: 0.50 GB", "20 m", "10 m", "5 m");
+        RenewalTest.shows(usage, "4.50 GB", "Total Usage: 2.50 GB", "Total Usage: 1.50 GB", "Total Usage: 0.50 GB", "65 m", "10 m", "5 m");
         assertEquals(2, count(usage, "07"));
         assertEquals(3, count(usage, "2021"));
     }
@@ -126,7 +126,7 @@ public class UsageTest extends AppTest {
         RenewalTest.shows(ub, "Dec, ", "2026", "Total Usage: 4.00 GB", "5.25 GB");
         filter(main, ub, 2, 2, 0);
         waitFor(() -> count(ub, "Total Usage: 1.25 GB") == 0);
-        RenewalTest.shows(ub, "20", "Mar, ", "2021", "15 m", "Total Usage: 4.00 GB");
+        RenewalTest.shows(ub, "20", "Mar, ", "2021", "75 m", "Total Usage: 4.00 GB");
         assertEquals("4.00 GB", ((TextView) ub.findViewById(R.id.txttotvol)).getText().toString());
         filter(main, ub, 0, 2, 0);
         waitForText(ub, "0.00 GB");

@@ -448,10 +448,6 @@ public class AppDataManager implements DataManager {
         return mApiHelper.GetPaymentRequestApiCall(noticeId, fileName, amount, order_id);
     }
 
-    /**
-     * Parameters are listed here as order_id then amount, but they are forwarded as amount then
-     * order_id. Keep the ApiHelper order in mind when changing either signature.
-     */
     @Override
     public Single<PaymentVerificationResponse> GetPaymentVerificationApiCall(String noticeId,
                                                                              String fileName,

@@ -26,8 +26,9 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * New IPTV order: the user picks a box and a package. Order stores both ids for the confirmation
- * dialog and hands them to the callback, which asks the server for the price inquiry.
+ * New IPTV order: the user picks a box, or a new primary connection (the first choice, the only
+ * one without a box), and a package. Order stores both ids for the confirmation dialog and hands
+ * them to the callback, which asks the server for the price inquiry.
  */
 public class IptvOrderDialog extends BaseDialog implements IptvOrderMvpView {
 
@@ -75,6 +76,7 @@ public class IptvOrderDialog extends BaseDialog implements IptvOrderMvpView {
 
     @Override
     protected void setUp(View view) {
+        updateBoxList(boxes);
         mPresenter.doGetIptvServicesApiCall();
         mPresenter.doGetIptvNewOrderListApiCall();
     }
@@ -83,6 +85,7 @@ public class IptvOrderDialog extends BaseDialog implements IptvOrderMvpView {
     public void updateBoxList(List<IptvServicesResponse.Iptv> boxes) {
         this.boxes = boxes;
         List<String> names = new ArrayList<>();
+        names.add(getString(R.string.iptv_order_new_connection));
         for (IptvServicesResponse.Iptv box : boxes) {
             names.add(box.getPackage());
         }
@@ -108,9 +111,10 @@ public class IptvOrderDialog extends BaseDialog implements IptvOrderMvpView {
             return;
         }
         String packageId = packages.get(pack).getId();
-        String serviceId = boxes.get(box).getId();
+        // The server knows a new primary connection by primary "1" and an order with no box
+        String serviceId = box == 0 ? "" : boxes.get(box - 1).getId();
         mPresenter.setNewIptvOrder(packageId, serviceId);
-        callBackOnOrderClick.onOrderClick(serviceId, packageId);
+        callBackOnOrderClick.onOrderClick(box == 0 ? "1" : serviceId, packageId);
         dismissDialog(TAG);
     }
 

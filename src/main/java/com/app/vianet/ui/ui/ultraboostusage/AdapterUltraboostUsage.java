@@ -142,8 +142,8 @@ public class AdapterUltraboostUsage extends RecyclerView.Adapter<BaseViewHolder>
                 }
                 txtusageday.setText(split1[2]);
                 txtvoldownload.setText("Total Usage: " + dataResponse.getData_usage());
-                // minutes part of the session time given in seconds
-                float strtxttotalOctets = Float.parseFloat(dataResponse.getAcctsessiontime()) % 3600 / 60;
+                // the whole session time given in seconds, in minutes
+                float strtxttotalOctets = Float.parseFloat(dataResponse.getAcctsessiontime()) / 60;
                 txttotvolume.setText("");
                 txtsessiontime.setText(new DecimalFormat("##.##").format(strtxttotalOctets) + " m");
                 lnrsession.setVisibility(View.VISIBLE);

@@ -149,10 +149,10 @@ public class Adapterv1Usage extends RecyclerView.Adapter<BaseViewHolder> {
 
                 txtvolupload.setText("");
                 txtvoldownload.setText("Total Usage: " + dataResponse.getData_usage());
-                // Session time is in seconds; the remainder after whole hours is turned into
-                // minutes, so 3900 s shows "5 m" and any full hours are dropped.
+                // Session time is in seconds; the whole session is shown in minutes, so 3900 s
+                // shows "65 m".
                 float timeSeconds = Float.parseFloat(dataResponse.getAcctsessiontime());
-                float timeMint = (timeSeconds % 3600) / 60;
+                float timeMint = timeSeconds / 60;
 
                 txttotvolume.setText("");
                 // Shows at most two decimal places and no trailing zeros, e.g. 2.5 minutes shows
