@@ -173,7 +173,7 @@ public class DashboardFragment extends BaseFragment implements DashboardMvpView,
         vp_pager.setPageTransformer(false, mCardShadowTransformer);
         vp_pager.setAdapter(madpater);
         setInactiveIndicatorColor(R.color.greydark);
-        setActiveIndicatorColor(R.color.white);
+        setActiveIndicatorColor(R.color.colorPrimary);
         // Three dots are shown until setBannerImage resets the count to the number of banner URLs
         // received.
         circle_indicator_view.setPageIndicators(3);
@@ -355,7 +355,7 @@ public class DashboardFragment extends BaseFragment implements DashboardMvpView,
         vp_pager.setPageTransformer(false, mCardShadowTransformer);
         vp_pager.setAdapter(madpater);
         setInactiveIndicatorColor(R.color.greydark);
-        setActiveIndicatorColor(R.color.white);
+        setActiveIndicatorColor(R.color.colorPrimary);
         circle_indicator_view.setPageIndicators(stringList.size());
         circle_indicator_view.setVisibility(View.VISIBLE);
     }

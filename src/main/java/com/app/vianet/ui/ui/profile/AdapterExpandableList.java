@@ -77,7 +77,7 @@ public class AdapterExpandableList extends BaseExpandableListAdapter {
     @Override
     public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
         if (convertView == null) {
-            convertView = LayoutInflater.from(parent.getContext()).inflate(android.R.layout.simple_expandable_list_item_1, parent, false);
+            convertView = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_document_group, parent, false);
         }
         ((TextView) convertView.findViewById(android.R.id.text1)).setText(titles.get(groupPosition));
         return convertView;
