@@ -19,9 +19,11 @@ import com.app.vianet.ui.ui.renewoptionsdialog.RenewOptionsDialog;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // text is measured as drawn
 public class InternetTest extends AppTest {
 
     /** From the dashboard: the Internet tile, then the service row at the position. */
@@ -86,6 +88,7 @@ public class InternetTest extends AppTest {
         assertEquals(service("5001").get("speed").getAsString(), text(v, R.id.txtsubspeed));
         assertFalse(shown(v, R.id.lnrenableservice));
         assertTrue(shown(v, R.id.lnrwifimanagable));
+        assertEquals(1, ((TextView) v.findViewById(R.id.txtused)).getLineCount()); // the usage texts read whole
         click(v, R.id.lnrexpiry);
         assertEquals(service("5001").get("expiry_date").getAsString(), text(v, R.id.txtexpirydays));
     }
@@ -135,6 +138,7 @@ public class InternetTest extends AppTest {
         String before = service("5001").get("expiry_date").getAsString();
         click(v, R.id.txtrenew);
         RenewOptionsDialog d = dialog(main, RenewOptionsDialog.class);
+        assertEquals(1, ((TextView) dialogView(d).findViewById(R.id.btnrenew)).getLineCount());
         Spinner options = dialogView(d).findViewById(R.id.spnrrenewoptions);
         assertEquals(2, options.getCount());
         options.setSelection(1);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
@@ -25,11 +26,13 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.List;
 
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // text is measured as drawn
 public class IptvTest extends AppTest {
 
     private static View root(Activity a) {
@@ -85,6 +88,7 @@ public class IptvTest extends AppTest {
         Fragment bills = shownFragment(main);
         assertTrue(bills instanceof IptvBillingFragment);
         waitForText(bills.getView(), "IPTV Basic - 1 Month");
+        assertFalse(texts(bills.getView()).contains("PAY")); // IPTV bills have no pay button
 
         click(bills.getView(), R.id.iv_filter);
         Spinner boxes = dialogView(dialog(main, IptvBillingFilterDialog.class)).findViewById(R.id.spnrbillingfilter);
@@ -175,6 +179,7 @@ public class IptvTest extends AppTest {
         View form = dialogView(order);
         Spinner box = form.findViewById(R.id.spnriptvbox), pack = form.findViewById(R.id.spnriptvpackage);
         waitFor(() -> box.getCount() == 2 && pack.getCount() == 2);
+        assertEquals(1, ((TextView) form.findViewById(R.id.btniptvorder)).getLineCount());
         assertEquals(Arrays.asList("IPTV Basic", "IPTV Basic"), Arrays.asList(box.getItemAtPosition(0), pack.getItemAtPosition(0)));
         box.setSelection(0);
         pack.setSelection(0);
@@ -183,6 +188,7 @@ public class IptvTest extends AppTest {
         waitFor(() -> selection.getChildFragmentManager().findFragmentByTag(BootboxIptvDialog.TAG) != null);
         BootboxIptvDialog price = (BootboxIptvDialog) selection.getChildFragmentManager().findFragmentByTag(BootboxIptvDialog.TAG);
         List<String> shown = texts(dialogView(price));
+        assertEquals(1, ((TextView) dialogView(price).findViewById(R.id.txtiptvpackagename)).getLineCount());
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("IPTV Basic", "500.00", "100.00", "600.00", "78.00", "1000.00", "1678.00")));
         int before = server.data().getAsJsonArray("iptv_orders").size();
         click(dialogView(price), R.id.btnconfirm);

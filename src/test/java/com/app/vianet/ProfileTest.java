@@ -77,6 +77,7 @@ public class ProfileTest extends AppTest {
         }
         assertEquals("Home Fibre", ((ServiceList) ((Spinner) v.findViewById(R.id.spnruploadservicefilter)).getSelectedItem()).getName());
         waitFor(() -> v.findViewById(R.id.lnruploadedsection).getVisibility() == View.VISIBLE);
+        waitForText(v.findViewById(R.id.expandablelistview), "Others"); // every group row is shown
         assertTrue(texts(openFirstGroup(v)).contains("Citizenship"));
     }
 

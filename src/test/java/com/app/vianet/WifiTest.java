@@ -2,8 +2,10 @@ package com.app.vianet;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -38,6 +40,7 @@ public class WifiTest extends AppTest {
         Fragment wifi = shownFragment(main).getChildFragmentManager().findFragmentByTag(WifiSettingFragment.TAG);
         View v = wifi.getView();
         waitFor(() -> text(v, R.id.edtssidname).length() > 0);
+        assertTrue(v.findViewById(R.id.txtchangessid).getGlobalVisibleRect(new Rect())); // the screen shows its Change buttons
         return v;
     }
 
