@@ -34,7 +34,7 @@ import java.util.zip.Deflater;
 
 /**
  * HTTP server on 127.0.0.1. Routes are keyed by the action segment of the path
- * (/customerapiv3/{group}/{action}/...); /images/{name} serves a generated PNG. Replies carry
+ * (/customerapiv3/{group}/{action}/...); /images/{name} serves an uploaded document's picture, else a generated PNG. Replies carry
  * "status" "1" or "0" with "msg"; unknown routes get HTTP 404, bad form data HTTP 400.
  * Request fields are named as AppApiHelper sends them.
  */
@@ -54,6 +54,7 @@ public class StubServer {
     private final HttpServer http;
     private final Map<String, Function<Map<String, String>, JsonObject>> routes = new HashMap<>();
     private final Map<String, String> codes = new HashMap<>();
+    private final Map<String, byte[]> uploads = new HashMap<>();
     private final Random random = new Random();
     private final Gson gson = new GsonBuilder().serializeNulls().create();
     private int nextId = 10000;
@@ -115,8 +116,9 @@ public class StubServer {
         String type = "application/json";
         try {
             if (seg.length == 3 && seg[1].equals("images")) {
-                out = png(seg[2].hashCode());
-                type = "image/png";
+                byte[] up = uploads.get(seg[2]);
+                out = up != null ? up : png(seg[2].hashCode());
+                type = up != null ? java.util.Objects.toString(java.net.URLConnection.guessContentTypeFromName(seg[2]), "application/octet-stream") : "image/png";
             } else {
                 Function<Map<String, String>, JsonObject> route = seg.length > 3 ? routes.get(seg[3]) : null;
                 if (route == null) {
@@ -175,7 +177,7 @@ public class StubServer {
         }
     }
 
-    /** Multipart text parts become fields; a file part becomes "<name>" = its file name and "<name>_size". */
+    /** Multipart text parts become fields; a file part becomes "<name>" = its file name and "<name>_data" = its bytes as ISO-8859-1 text. */
     private static void multipart(byte[] body, String boundary, Map<String, String> f) {
         String text = new String(body, StandardCharsets.ISO_8859_1);
         for (String part : text.split("--" + boundary)) {
@@ -187,7 +189,7 @@ public class StubServer {
             String file = head.contains("filename=\"") ? between(head, "filename=\"") : null;
             if (file != null) {
                 f.put(name, file);
-                f.put(name + "_size", String.valueOf(value.length()));
+                f.put(name + "_data", value);
             } else {
                 f.put(name, new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
             }
@@ -477,10 +479,12 @@ public class StubServer {
             JsonObject c = customer(f);
             String type = need(f, "document_type_id");
             one("file_types", "Document type", "id", type);
-            if (need(f, "file").isEmpty() || "0".equals(f.get("file_size"))) throw new Refusal("Empty file");
-            String sid = f.getOrDefault("service_id", "");
+            String file = need(f, "file"), data = f.getOrDefault("file_data", "");
+            if (data.isEmpty()) throw new Refusal("Empty file");
+            String sid = f.getOrDefault("service_id", ""), image = "doc" + id() + (file.contains(".") ? file.substring(file.lastIndexOf('.')) : "");
+            uploads.put(image, data.getBytes(StandardCharsets.ISO_8859_1)); // served back at the document's URL
             coll("documents").add(obj("customer_id", s(c, "customer_id"), "billing_info_id", sid.isEmpty() ? "others" : sid,
-                    "document_type_id", type, "document_name", f.getOrDefault("document_name", ""), "image", "doc" + id() + ".png"));
+                    "document_type_id", type, "document_name", f.getOrDefault("document_name", ""), "image", image));
             return ok("Document uploaded");
         });
 
@@ -539,8 +543,8 @@ public class StubServer {
             JsonObject sv = service(f);
             String speed = need(f, "speed");
             boolean known = false;
-            for (JsonElement e : sv.getAsJsonArray("speed_options")) known |= s(e.getAsJsonObject(), "value").equals(speed);
-            if (!known) throw new Refusal("Speed not offered for this service");
+            for (JsonElement e : coll("speed_options")) known |= s(e.getAsJsonObject(), "value").equals(speed);
+            if (!known) throw new Refusal("Speed not offered");
             sv.addProperty("speed", speed);
             JsonObject o = ok("Speed changed to " + speed + " Mbps");
             o.addProperty("new_speed", speed + " Mbps");
@@ -574,17 +578,25 @@ public class StubServer {
         routes.put("usagev1", f -> usage(f, false));
         routes.put("getUsageGraph", f -> {
             JsonObject sv = service(f);
-            String type = need(f, "graph_type");
-            int span = type.equals("daily") ? 1 : type.equals("weekly") ? 7 : type.equals("monthly") ? 31 : type.equals("yearly") ? 366 : -1;
-            if (span < 0) throw new Refusal("Invalid graph_type");
-            LocalDate from = LocalDate.now().minusDays(span);
-            List<JsonObject> out = new ArrayList<>();
-            for (JsonObject u : all("usage", "service_id", s(sv, "service_id"))) {
-                if (!LocalDate.parse(s(u, "date")).isBefore(from)) out.add(obj("download", s(u, "download"), "upload", s(u, "upload")));
+            // One summed point per period (day, week ending today, month, year), oldest first, the last the current one
+            int kind = java.util.Arrays.asList("daily", "weekly", "monthly", "yearly").indexOf(need(f, "graph_type"));
+            if (kind < 0) throw new Refusal("Invalid graph_type");
+            int periods = new int[]{7, 5, 12, 5}[kind];
+            LocalDate now = LocalDate.now();
+            double[][] sums = new double[periods][2];
+            for (JsonObject u : all("usage", "service_id", s(sv, "service_id"), "usage_type", "package")) {
+                LocalDate day = LocalDate.parse(s(u, "date"));
+                long back = kind == 2 ? ChronoUnit.MONTHS.between(day.withDayOfMonth(1), now.withDayOfMonth(1))
+                        : kind == 3 ? now.getYear() - day.getYear() : Math.floorDiv(ChronoUnit.DAYS.between(day, now), kind == 1 ? 7 : 1);
+                if (back < 0 || back >= periods) continue;
+                sums[periods - 1 - (int) back][0] += num(s(u, "download"));
+                sums[periods - 1 - (int) back][1] += num(s(u, "upload"));
             }
+            List<JsonObject> out = new ArrayList<>();
+            for (double[] p : sums) out.add(obj("download", money(p[0]), "upload", money(p[1])));
             JsonObject d = new JsonObject();
             d.add("usage", array(out));
-            JsonObject last = out.isEmpty() ? obj("download", "0", "upload", "0") : out.get(out.size() - 1);
+            JsonObject last = out.get(periods - 1);
             d.add("current", obj("download_curr", s(last, "download"), "upload_curr", s(last, "upload")));
             return ok("", d);
         });
@@ -802,10 +814,11 @@ public class StubServer {
             String sid = f.getOrDefault("service_id", "");
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject t : all("tickets", "customer_id", s(c, "customer_id"))) {
-                if (sid.isEmpty() || s(t, "service_id").equals(sid)) out.add(t);
+                // the app asks with an internet service id: the customer's IPTV tickets come alongside
+                if (sid.isEmpty() || s(t, "service_id").equals(sid) || s(t, "category").equals("IPTV")) out.add(t);
             }
             out.sort((a, b) -> s(b, "date").compareTo(s(a, "date")));
-            JsonObject o = ok(out.isEmpty() ? "No tickets found" : "", array(out));
+            JsonObject o = out.isEmpty() ? ok("No tickets found") : ok("", array(out)); // no list: the app's "no tickets" view
             o.add("incident", coll("incidents"));
             return o;
         });
@@ -949,11 +962,13 @@ public class StubServer {
         d.addProperty("topupsection", "");
         d.add("statussection", obj("status", status, "expiry", s(sv, "expiry_date"), "btn_status", status.equals("active") ? "inactive" : "active",
                 "default_message", "Your service is " + status + ".", "confirm_message", "Do you want to enable " + s(sv, "service_name") + "?"));
-        d.add("progressbarsection", obj("dataControl", "1", "current_hsq", s(sv, "volume_limit"), "service_details", s(sv, "packagename"),
-                "current_usage", money(used), "total_hsq", s(sv, "volume_total"), "text", "Volume limit " + s(sv, "volume_limit") + " GB"));
+        if (sv.has("volume_limit")) { // none: the app shows the service as unlimited
+            d.add("progressbarsection", obj("dataControl", "1", "current_hsq", s(sv, "volume_limit"), "service_details", s(sv, "packagename"),
+                    "current_usage", money(used), "total_hsq", s(sv, "volume_total"), "text", "Volume limit " + s(sv, "volume_limit") + " GB"));
+        }
         d.add("bluebarsection", obj("left", s(sv, "speed"), "data", "Mbps"));
         JsonObject speed = obj("currentspeed", s(sv, "speed") + " Mbps");
-        speed.add("optionlist", sv.get("speed_options"));
+        speed.add("optionlist", coll("speed_options")); // one list for every service, as the app saves it once
         d.add("speedboostsection", speed);
         JsonObject renew = obj("renewmsg", days < 0 ? "Your package has expired" : "", "autorenew", s(sv, "auto_renew"));
         renew.add("renewbutton", obj("enable", status.equals("active") ? "1" : "0", "text", "Renew"));

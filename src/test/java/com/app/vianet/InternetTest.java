@@ -163,6 +163,24 @@ public class InternetTest extends AppTest {
         assertEquals("150 Mbps", text(v, R.id.txtcurspeed));
         main = startApp();
         assertEquals("150", text(openService(main, 0), R.id.txtsubspeed));
+        main = startApp();
+        View second = openService(main, 1); // the saved option list serves the second service too
+        click(second, R.id.txtchangespeed);
+        Spinner again = dialogView(dialog(main, ChangeSpeedDialog.class)).findViewById(R.id.spnrspeedboost);
+        waitFor(() -> again.getCount() == 3);
+        again.setSelection(2);
+        idle();
+        click(dialogView(dialog(main, ChangeSpeedDialog.class)), R.id.btnspeedfilter);
+        waitFor(() -> text(second, R.id.txtcurspeed).equals("200 Mbps"));
+    }
+
+    /** 1002's service has no volume limit and no tickets. */
+    @Test
+    public void unlimitedServiceWithoutTickets() {
+        loggedIn("1002", "9800000002");
+        View v = openService(startApp(), 0);
+        assertEquals("Unlimited", text(v, R.id.txtvolumeunlimited));
+        waitFor(() -> shown(v, R.id.txtnotickets));
     }
 
     @Test

@@ -128,7 +128,7 @@ public class IptvTest extends AppTest {
         tapTile(selection(main), "00:1A:2B:3C:4D:5E");
         Fragment iptv = shownFragment(main);
         assertTrue(iptv instanceof IptvFragment);
-        waitFor(() -> texts(iptv.getView()).containsAll(Arrays.asList("00:1A:2B:3C:4D:5E", "Primary", "IPTV Basic - 1 Month", "Slow speed", "Expires in")));
+        waitFor(() -> texts(iptv.getView()).containsAll(Arrays.asList("00:1A:2B:3C:4D:5E", "Primary", "IPTV Basic - 1 Month", "Slow speed", "No signal", "Expires in")));
         assertEquals(ContextCompat.getColor(main, R.color.green), ringColour(iptv.getView()));
         float used = ((HoloCircularProgressBar) iptv.getView().findViewById(R.id.pgrexpiry)).getProgress();
         assertTrue(String.valueOf(used), used > 0 && used < 1); // the share of the period from bill date to expiry

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.view.View;
 import android.widget.ExpandableListView;
@@ -190,6 +191,13 @@ public class ProfileTest extends AppTest {
         ExpandableListView groups = p.findViewById(R.id.expandablelistview);
         waitFor(() -> groups.getExpandableListAdapter().getChildrenCount(0) == 2); // listed again
         waitForText(openFirstGroup(p), "Passport");
+        Bitmap sent = ((BitmapDrawable) ((ImageView) p.findViewById(R.id.img)).getDrawable()).getBitmap();
+        groups.getChildAt(2).performClick(); // the uploaded photo comes back
+        idle();
+        ImageView back = shownFragment(main).getView().findViewById(R.id.img);
+        waitFor(() -> back.getDrawable() != null);
+        Bitmap shown = ((BitmapDrawable) back.getDrawable()).getBitmap();
+        assertEquals(sent.getWidth() + "x" + sent.getHeight(), shown.getWidth() + "x" + shown.getHeight());
     }
 
     @Test

@@ -48,7 +48,7 @@ public class SupportTest extends AppTest {
         View filter = dialogView(dialog(main, SupportFilterDialog.class));
         Spinner services = filter.findViewById(R.id.spnrsuppid);
         waitFor(() -> services.getAdapter() != null && services.getAdapter().getCount() == 2);
-        services.setSelection(1); // Shop Line, no tickets
+        services.setSelection(1); // Shop Line: only the IPTV ticket
         idle();
         click(filter, R.id.btnsuppfilter);
         waitFor(() -> !texts(root).contains("#3001"));
@@ -130,6 +130,8 @@ public class SupportTest extends AppTest {
         JsonObject t = lastTicket();
         assertEquals("7001", t.get("service_id").getAsString());
         assertEquals("IPTV", t.get("category").getAsString());
+        click(main.getWindow().getDecorView(), R.id.rltabsupport); // listed with the internet service's tickets
+        waitForText(shownFragment(main).getView(), "#" + t.get("ticket_id").getAsString());
     }
 
     /** J45: a reply to an open ticket is sent and shows in the conversation on the next read. */

@@ -92,12 +92,13 @@ public class UsageTest extends AppTest {
         loggedIn("1001", "9800000001");
         Activity main = startApp();
         View usage = openUsage(main, UsageFragment.class).getView();
-        waitForText(usage, "No data found!");
+        waitForText(usage, "Total Usage: 3.00 GB"); // the first load asks for July 2020: the day of a 65-minute session
+        RenewalTest.shows(usage, "Jul, ", "2020", "14", "5.25 GB");
         View internet = ((FragmentActivity) main).getSupportFragmentManager().findFragmentByTag("InternetFragment").getView();
         RenewalTest.shows(usage, ((TextView) internet.findViewById(R.id.txtvolused)).getText().toString(), "500 GB");
         filter(main, usage, 2, 2, 0);
-        waitForText(usage, "Total Data");
-        RenewalTest.shows(usage, "4.50 GB", "Total Usage: 2.50 GB", "Total Usage: 1.50 GB", "Total Usage: 0.50 GB", "20 m", "10 m", "5 m");
+        waitForText(usage, "4.50 GB");
+        RenewalTest.shows(usage, "Total Usage: 2.50 GB", "Total Usage: 1.50 GB", "Total Usage: 0.50 GB", "20 m", "10 m", "5 m");
         assertEquals(2, count(usage, "07"));
         assertEquals(3, count(usage, "2021"));
     }
@@ -107,10 +108,10 @@ public class UsageTest extends AppTest {
         loggedIn("1001", "9800000001");
         Activity main = startApp();
         View usage = openUsage(main, UsageFragment.class).getView();
-        waitForText(usage, "No data found!");
-        filter(main, usage, 2, 2, 1);
         waitForText(usage, "Total Data");
-        RenewalTest.shows(usage, "4.50 GB", "Total Usage: 4.00 GB", "Total Usage: 0.50 GB");
+        filter(main, usage, 2, 2, 1);
+        waitForText(usage, "4.50 GB");
+        RenewalTest.shows(usage, "Total Usage: 4.00 GB", "Total Usage: 0.50 GB");
         assertEquals(1, count(usage, "07"));
         filter(main, usage, 0, 2, 0);
         waitForText(usage, "No data found!");
@@ -148,6 +149,12 @@ public class UsageTest extends AppTest {
         return chart.getXAxis().getValueFormatter().getFormattedValue(x, chart.getXAxis());
     }
 
+    /** The x of the point labelled so. */
+    static int labelled(LineChart chart, String label) {
+        for (int x = 0; x < chart.getData().getDataSets().get(0).getEntryCount(); x++) if (xLabel(chart, x).equals(label)) return x;
+        throw new AssertionError("no point labelled " + label);
+    }
+
     /** Picks a period in the graph's spinner and waits until the chart holds the new answer. */
     static LineChart period(Activity graph, int position) {
         LineChart chart = graph.findViewById(R.id.chart1);
@@ -161,6 +168,7 @@ public class UsageTest extends AppTest {
     @Test
     public void usageGraphForEachPeriod() {
         LocalDate today = LocalDate.now();
+        addUsage(today.minusYears(3).toString(), "package", "512", "128", "60");
         addUsage(today.minusDays(200).toString(), "package", "3072", "2048", "60");
         addUsage(today.minusDays(20).toString(), "package", "4096", "1024", "60");
         addUsage(today.minusDays(3).toString(), "package", "1024", "256", "60");
@@ -178,29 +186,29 @@ public class UsageTest extends AppTest {
         idle();
         assertEquals("Download Cur : 2048  Kbits", chart.getData().getDataSets().get(0).getLabel());
         assertEquals("Upload Cur : 512  Kbits", chart.getData().getDataSets().get(1).getLabel());
-        assertArrayEquals(new float[] {2048}, ys(chart, 0), 0);
-        assertArrayEquals(new float[] {512}, ys(chart, 1), 0);
+        assertArrayEquals(new float[] {0, 0, 0, 1024, 0, 0, 2048}, ys(chart, 0), 0); // one point a day, the last today
+        assertArrayEquals(new float[] {0, 0, 0, 256, 0, 0, 512}, ys(chart, 1), 0);
         assertEquals(2068f, chart.getAxisLeft().getAxisMaximum(), 0);
         assertEquals("2 M", chart.getAxisLeft().getValueFormatter().getFormattedValue(2048, chart.getAxisLeft()));
         DateTimeFormatter day = DateTimeFormatter.ofPattern("dd MMM", Locale.US);
-        assertEquals(today.format(day), xLabel(chart, 0));
+        assertEquals(today.minusDays(3).format(day), xLabel(chart, 3));
+        assertEquals(today.format(day), xLabel(chart, 6));
 
         period(graph, 1);
         RenewalTest.shows(graph.findViewById(android.R.id.content), "Weekly usage Graph");
-        assertArrayEquals(new float[] {1024, 2048}, ys(chart, 0), 0);
-        assertArrayEquals(new float[] {256, 512}, ys(chart, 1), 0);
-        assertEquals(today.minusDays(7).format(day), xLabel(chart, 0));
-        assertEquals(today.format(day), xLabel(chart, 1));
+        assertArrayEquals(new float[] {0, 3072}, tail(ys(chart, 0), 2), 0); // the week to today sums it and three days ago
+        assertArrayEquals(new float[] {0, 768}, tail(ys(chart, 1), 2), 0);
+        assertEquals("Download Cur : 3072  Kbits", chart.getData().getDataSets().get(0).getLabel());
+        assertEquals(today.minusDays(7).format(day), xLabel(chart, ys(chart, 0).length - 2));
+        assertEquals(today.format(day), xLabel(chart, ys(chart, 0).length - 1));
 
         period(graph, 2);
-        float[] monthly = ys(chart, 0);
-        assertArrayEquals(new float[] {4096, 1024, 2048}, tail(monthly, 3), 0);
-        assertEquals(today.format(DateTimeFormatter.ofPattern("MMM yy", Locale.US)), xLabel(chart, monthly.length - 1));
+        DateTimeFormatter month = DateTimeFormatter.ofPattern("MMM yy", Locale.US);
+        assertEquals(today.format(month), xLabel(chart, ys(chart, 0).length - 1));
+        assertEquals(3072, ys(chart, 0)[labelled(chart, today.minusDays(200).format(month))], 0);
 
         period(graph, 3);
-        float[] yearly = ys(chart, 0);
-        assertArrayEquals(new float[] {3072, 4096, 1024, 2048}, tail(yearly, 4), 0);
-        assertEquals(String.valueOf(today.getYear()), xLabel(chart, yearly.length - 1));
-        assertEquals(String.valueOf(today.getYear() - 1), xLabel(chart, yearly.length - 2));
+        assertEquals(String.valueOf(today.getYear()), xLabel(chart, ys(chart, 0).length - 1));
+        assertEquals(512, ys(chart, 0)[labelled(chart, String.valueOf(today.getYear() - 3))], 0);
     }
 }
