@@ -578,7 +578,8 @@ public class StubServer {
         routes.put("usagev1", f -> usage(f, false));
         routes.put("getUsageGraph", f -> {
             JsonObject sv = service(f);
-            // One summed point per period (day, week ending today, month, year), oldest first, the last the current one
+            // One point per period (day, week ending today, month, year), oldest first, the last the current one:
+            // the average speed over the period in kbit/s, from the megabytes of its records
             int kind = java.util.Arrays.asList("daily", "weekly", "monthly", "yearly").indexOf(need(f, "graph_type"));
             if (kind < 0) throw new Refusal("Invalid graph_type");
             int periods = new int[]{7, 5, 12, 5}[kind];
@@ -593,7 +594,12 @@ public class StubServer {
                 sums[periods - 1 - (int) back][1] += num(s(u, "upload"));
             }
             List<JsonObject> out = new ArrayList<>();
-            for (double[] p : sums) out.add(obj("download", money(p[0]), "upload", money(p[1])));
+            for (int i = 0; i < periods; i++) {
+                int back = periods - 1 - i;
+                long days = kind == 2 ? now.minusMonths(back).lengthOfMonth() : kind == 3 ? now.minusYears(back).lengthOfYear() : kind == 1 ? 7 : 1;
+                double perMb = 8192.0 / (days * 86400);
+                out.add(obj("download", money(sums[i][0] * perMb), "upload", money(sums[i][1] * perMb)));
+            }
             JsonObject d = new JsonObject();
             d.add("usage", array(out));
             JsonObject last = out.get(periods - 1);

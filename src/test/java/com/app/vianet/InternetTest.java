@@ -184,6 +184,7 @@ public class InternetTest extends AppTest {
         loggedIn("1002", "9800000002");
         View v = openService(startApp(), 0);
         assertEquals("Unlimited", text(v, R.id.txtvolumeunlimited));
+        assertTrue(v.findViewById(R.id.txtvolumeunlimited).isShown());
         waitFor(() -> shown(v, R.id.txtnotickets));
     }
 

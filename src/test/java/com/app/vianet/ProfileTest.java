@@ -217,5 +217,7 @@ public class ProfileTest extends AppTest {
         waitFor(() -> img.getDrawable() != null);
         click(shown.getView(), R.id.img);
         assertTrue(shownFragment(main) instanceof ProfileFragment);
+        ExpandableListView again = shownFragment(main).getView().findViewById(R.id.expandablelistview);
+        assertEquals(3, again.getExpandableListAdapter().getGroupCount()); // Home Fibre, Shop Line, Others, once each
     }
 }

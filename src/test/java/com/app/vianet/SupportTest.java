@@ -55,11 +55,12 @@ public class SupportTest extends AppTest {
         assertTrue(texts(root).contains("Maintenance in Baneshwor"));
     }
 
-    /** With one service there is nothing to filter by. */
+    /** With one service there is nothing to filter by; with no tickets the server's message shows. */
     @Test
     public void filterHiddenWithOneService() {
         View root = openSupport("1002", "9800000002");
         waitForText(root, "Maintenance in Baneshwor");
+        waitForToast("No tickets found");
         assertEquals(View.GONE, root.findViewById(R.id.iv_filter).getVisibility());
     }
 

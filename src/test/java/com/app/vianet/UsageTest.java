@@ -171,8 +171,8 @@ public class UsageTest extends AppTest {
         addUsage(today.minusYears(3).toString(), "package", "512", "128", "60");
         addUsage(today.minusDays(200).toString(), "package", "3072", "2048", "60");
         addUsage(today.minusDays(20).toString(), "package", "4096", "1024", "60");
-        addUsage(today.minusDays(3).toString(), "package", "1024", "256", "60");
-        addUsage(today.toString(), "package", "2048", "512", "60");
+        addUsage(today.minusDays(3).toString(), "package", "10800", "2700", "60"); // 10800 MB in a day: 1024 kbit/s
+        addUsage(today.toString(), "package", "21600", "5400", "60");
         loggedIn("1001", "9800000001");
         Activity main = startApp();
         click(openUsage(main, UsageFragment.class).getView(), R.id.fabmain);
@@ -196,19 +196,19 @@ public class UsageTest extends AppTest {
 
         period(graph, 1);
         RenewalTest.shows(graph.findViewById(android.R.id.content), "Weekly usage Graph");
-        assertArrayEquals(new float[] {0, 3072}, tail(ys(chart, 0), 2), 0); // the week to today sums it and three days ago
-        assertArrayEquals(new float[] {0, 768}, tail(ys(chart, 1), 2), 0);
-        assertEquals("Download Cur : 3072  Kbits", chart.getData().getDataSets().get(0).getLabel());
+        assertArrayEquals(new float[] {0, 438.86f}, tail(ys(chart, 0), 2), 0); // the week to today: 32400 MB over 7 days
+        assertArrayEquals(new float[] {0, 109.71f}, tail(ys(chart, 1), 2), 0);
+        assertEquals("Download Cur : 438.86  Kbits", chart.getData().getDataSets().get(0).getLabel());
         assertEquals(today.minusDays(7).format(day), xLabel(chart, ys(chart, 0).length - 2));
         assertEquals(today.format(day), xLabel(chart, ys(chart, 0).length - 1));
 
         period(graph, 2);
         DateTimeFormatter month = DateTimeFormatter.ofPattern("MMM yy", Locale.US);
         assertEquals(today.format(month), xLabel(chart, ys(chart, 0).length - 1));
-        assertEquals(3072, ys(chart, 0)[labelled(chart, today.minusDays(200).format(month))], 0);
+        assertEquals(3072 * 8192f / (today.minusDays(200).lengthOfMonth() * 86400), ys(chart, 0)[labelled(chart, today.minusDays(200).format(month))], 0.01);
 
         period(graph, 3);
         assertEquals(String.valueOf(today.getYear()), xLabel(chart, ys(chart, 0).length - 1));
-        assertEquals(512, ys(chart, 0)[labelled(chart, String.valueOf(today.getYear() - 3))], 0);
+        assertEquals(512 * 8192f / (today.minusYears(3).lengthOfYear() * 86400), ys(chart, 0)[labelled(chart, String.valueOf(today.getYear() - 3))], 0.01);
     }
 }

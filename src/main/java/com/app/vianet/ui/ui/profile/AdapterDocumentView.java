@@ -55,7 +55,7 @@ public class AdapterDocumentView extends RecyclerView.Adapter<BaseViewHolder> {
         Picasso.get().load(document.getUrl()).into((ImageView) row.findViewById(R.id.imgdocument));
         row.setOnClickListener(v -> ((AppCompatActivity) v.getContext()).getSupportFragmentManager().beginTransaction()
                 .addToBackStack(ProfileFragment.TAG)
-                .replace(R.id.main_content, ImageViewFragment.newInstance(document.getUrl()), ImageViewFragment.TAG)
+                .add(R.id.main_content, ImageViewFragment.newInstance(document.getUrl()), ImageViewFragment.TAG)
                 .commit());
     }
 

@@ -37,8 +37,11 @@ public class SupportPresenter<V extends SupportMvpView> extends BasePresenter<V>
                         return;
                     }
                     getMvpView().hideLoading();
-                    // A null list clears the matching adapter.
+                    // A null list clears the matching adapter; with no tickets the server's message shows.
                     getMvpView().updateTicketRecyclerView(response.getData());
+                    if (response.getData() == null) {
+                        getMvpView().showMessage(response.getMsg());
+                    }
                     getMvpView().updateIncidentRecyclerView(response.getIncident());
                 }, throwable -> {
                     if (!isViewAttached()) {
