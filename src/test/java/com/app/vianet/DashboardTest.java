@@ -60,9 +60,9 @@ public class DashboardTest extends AppTest {
         click(main.getWindow().getDecorView(), R.id.lnrcallsupport);
         ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
         assertArrayEquals(new String[]{Manifest.permission.CALL_PHONE}, asked.requestedPermissions);
-        for (Intent i; (i = shadowOf(main).getNextStartedActivity()) != null; ) {
-            assertFalse(Intent.ACTION_DIAL.equals(i.getAction()));
-        }
+        Intent denied = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, denied.getAction());
+        assertEquals("tel:015550123", denied.getDataString());
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
         click(main.getWindow().getDecorView(), R.id.lnrcallsupport);

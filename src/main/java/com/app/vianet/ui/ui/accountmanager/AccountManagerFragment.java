@@ -135,12 +135,15 @@ public class AccountManagerFragment extends BaseFragment implements AccountManag
     void phoneClick(){
         // Runtime permissions start at API 23; older versions grant CALL_PHONE at install time.
         if (Build.VERSION.SDK_INT >= 23) {
-            // Runtime permission is required before dialing on Android 6.0+
+            // Runtime permission is requested on Android 6.0+; dialing does not depend on it
             if (ContextCompat.checkSelfPermission(Objects.requireNonNull(getContext()),
                     Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
-                // Only requests the permission; this tap does not dial, so the user must tap again
-                // after granting.
+                // Requests the permission and still opens the dialer, since ACTION_DIAL needs no
+                // permission.
                 ActivityCompat.requestPermissions(Objects.requireNonNull(getActivity()), new String[]{Manifest.permission.CALL_PHONE}, CALL_PHONE);
+                Intent dialIntent = new Intent(Intent.ACTION_DIAL);
+                dialIntent.setData(Uri.parse("tel:" + contact));
+                startActivity(dialIntent);
             } else {
                 // ACTION_DIAL opens the dialer with the number filled in rather than placing the
                 // call.

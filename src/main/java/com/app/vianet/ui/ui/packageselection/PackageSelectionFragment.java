@@ -140,14 +140,17 @@ public class PackageSelectionFragment extends BaseFragment implements PackageSel
         // Runtime permission checks apply only from API 23; older versions were granted the
         // permission at install.
         if (Build.VERSION.SDK_INT >= 23) {
-            // When permission is missing, this tap only asks for it; the user must tap again to
-            // dial.
+            // When permission is missing, this tap asks for it and still opens the dialer, which
+            // needs no permission.
             if (ContextCompat.checkSelfPermission(getContext(),
                     Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
                 // ask permissions here using below code
                 ActivityCompat.requestPermissions(getActivity(),
                         new String[]{Manifest.permission.CALL_PHONE},
                         CALL_PHONE);
+                Intent intent = new Intent(Intent.ACTION_DIAL);
+                intent.setData(Uri.parse("tel:" + "015550100"));
+                startActivity(intent);
 
             } else {
                 String phone = "015550100";
