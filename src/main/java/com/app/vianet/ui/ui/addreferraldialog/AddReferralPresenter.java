@@ -35,6 +35,10 @@ public class AddReferralPresenter<V extends AddReferralMvpView> extends BasePres
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
 
+                    if (!isViewAttached()) {
+                        return;
+                    }
+
                     // The status "1" is treated as success and closes the dialog; any other status
                     // keeps it open so the user can retry. Both cases show the server message.
                     if (response.getStatus().equals("1")){
@@ -42,13 +46,6 @@ public class AddReferralPresenter<V extends AddReferralMvpView> extends BasePres
                         getMvpView().showMessage(response.getMsg());
                     }else {
                         getMvpView().showMessage(response.getMsg());
-                    }
-
-
-                    // The attach check comes after the view calls above, so those calls run even
-                    // after detach.
-                    if (!isViewAttached()) {
-                        return;
                     }
 
                     getMvpView().hideLoading();
