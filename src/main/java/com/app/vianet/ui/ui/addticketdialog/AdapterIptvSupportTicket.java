@@ -95,9 +95,8 @@ public class AdapterIptvSupportTicket extends RecyclerView.Adapter<BaseViewHolde
 
     @Override
     public int getItemCount() {
-        // Reports one row when the list is null or empty, so onBind then calls get(0) on an empty
-        // list.
-        return (dataResponseList != null && dataResponseList.size() > 0) ? dataResponseList.size() : 1;
+        // Reports no rows when the list is null or empty.
+        return (dataResponseList != null && dataResponseList.size() > 0) ? dataResponseList.size() : 0;
     }
 
     /**
