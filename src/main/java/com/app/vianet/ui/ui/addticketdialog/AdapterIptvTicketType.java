@@ -89,8 +89,8 @@ public class AdapterIptvTicketType extends RecyclerView.Adapter<BaseViewHolder> 
 
     @Override
     public int getItemCount() {
-        // An empty list still reports one row, which makes onBind call get(0).
-        return (dataResponseList != null && dataResponseList.size() > 0) ? dataResponseList.size() : 1;
+        // An empty list reports no rows, so onBind never reads past the end.
+        return dataResponseList != null ? dataResponseList.size() : 0;
     }
 
     /**
