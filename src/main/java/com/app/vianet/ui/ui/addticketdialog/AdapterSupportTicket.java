@@ -96,8 +96,8 @@ public class AdapterSupportTicket extends RecyclerView.Adapter<BaseViewHolder> {
 
     @Override
     public int getItemCount() {
-        // With no data one row is still reported and its bind reads index 0.
-        return (dataResponseList != null && dataResponseList.size() > 0) ? dataResponseList.size() : 1;
+        // With no data no rows are reported.
+        return dataResponseList != null ? dataResponseList.size() : 0;
     }
 
     /**
