@@ -88,8 +88,8 @@ public class AdapterTicketType extends RecyclerView.Adapter<BaseViewHolder> {
 
     @Override
     public int getItemCount() {
-        // An empty or null list counts as one row, and binding it reads get(0).
-        return (dataResponseList != null && dataResponseList.size() > 0) ? dataResponseList.size() : 1;
+        // An empty or null list counts as no rows, so bind never reads past the end.
+        return dataResponseList != null ? dataResponseList.size() : 0;
     }
 
     /**
