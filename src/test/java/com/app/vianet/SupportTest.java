@@ -110,6 +110,11 @@ public class SupportTest extends AppTest {
         clickText(form, "Slow speed");
         click(form, R.id.btnsendtic);
         waitForToast("Description cannot be empty");
+        type(form, R.id.edtticdesc, "Billed twice");
+        ((RecyclerView) form.findViewById(R.id.recyclerticketlevel)).scrollToPosition(1);
+        clickText(form, "Accounts/Billing"); // another type drops the sub type chosen under the first
+        click(form, R.id.btnsendtic);
+        waitForToast("Please select sub type");
         assertEquals(before, server.data().getAsJsonArray("tickets").size());
     }
 

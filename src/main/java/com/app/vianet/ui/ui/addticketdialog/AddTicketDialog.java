@@ -302,6 +302,8 @@ public class AddTicketDialog extends BaseDialog implements AddTicketMvpView,
         Log.d(TAG, "onTicketTypeClick: " + ticket);
         Log.d(TAG, "onTicketTypeClick: " + ticketType);
         ticketType = ticket;
+        subTicketType = "";
+        issue_id = "";
         recyclerticketsublevel.setVisibility(View.VISIBLE);
         recyclerticketsublevel.setAdapter(adapterSupportTicket);
         adapterSupportTicket.setCallBackOnSubTicketTypeClick(this);
@@ -341,6 +343,8 @@ public class AddTicketDialog extends BaseDialog implements AddTicketMvpView,
     @Override
     public void onIptvTicketTypeClick(String ticketType) {
         iptvTicketType = ticketType;
+        iptvSubTicketType = "";
+        iptvIssueId = "";
         recyclerticketsublevel.setVisibility(View.VISIBLE);
         recyclerticketsublevel.setAdapter(adapterIptvSupportTicket);
         adapterIptvSupportTicket.setCallBackOnIptvSubTicketTypeClick(this);
