@@ -58,13 +58,15 @@ public class BillDetailKhaltiPresenter<V extends BillDetailKhaltiMvpView>
 
                         }, throwable -> {
                             // A detached view means the screen is gone, so nothing is shown;
-                            // errors that are not ANError are dropped without a message.
+                            // errors that are not ANError get a generic message.
                             if (!isViewAttached()) {
                                 return;
                             }
                             getMvpView().hideLoading();
                             if (throwable instanceof ANError) {
                                 handleApiError((ANError) throwable);
+                            } else {
+                                getMvpView().showMessage("some error occured!!");
                             }
                         }
                 ));
@@ -116,6 +118,8 @@ public class BillDetailKhaltiPresenter<V extends BillDetailKhaltiMvpView>
                             getMvpView().hideLoading();
                             if (throwable instanceof ANError) {
                                 handleApiError((ANError) throwable);
+                            } else {
+                                getMvpView().showMessage("some error occured!!");
                             }
                         }
                 ));
