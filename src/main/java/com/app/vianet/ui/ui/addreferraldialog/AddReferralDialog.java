@@ -76,6 +76,14 @@ public class AddReferralDialog extends BaseDialog implements AddReferralMvpView 
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.onDetach();
+        }
+        super.onDestroyView();
+    }
+
     public static AddReferralDialog newInstance() {
         AddReferralDialog fragment = new AddReferralDialog();
         Bundle args = new Bundle();

@@ -140,6 +140,14 @@ public class AddTicketDialog extends BaseDialog implements AddTicketMvpView,
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.onDetach();
+        }
+        super.onDestroyView();
+    }
+
     public static AddTicketDialog newInstance() {
         final AddTicketDialog fragment = new AddTicketDialog();
         final Bundle args = new Bundle();

@@ -84,6 +84,14 @@ public class BillingFilterDialog extends BaseDialog implements BillingFilterMvpV
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.onDetach();
+        }
+        super.onDestroyView();
+    }
+
     /**
      * Shows the dialog under TAG, the same tag dismissDialog uses to find it again.
      */

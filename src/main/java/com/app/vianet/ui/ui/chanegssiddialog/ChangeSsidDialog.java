@@ -93,6 +93,14 @@ public class ChangeSsidDialog extends BaseDialog implements ChangeSsidMvpView {
     }
 
     @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.onDetach();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     protected void setUp(View view) {
 
     }

@@ -89,6 +89,14 @@ public class ChangeChannelDialog extends BaseDialog implements ChangeChannelMvpV
     }
 
     @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.onDetach();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     protected void setUp(View view) {
         Log.d(TAG, "setUp: "+device_id);
         // "raisecom" gets a 0 to 11 hint and "nokia" gets 1 to 11; any other id leaves the text as

@@ -83,6 +83,14 @@ public class ChangeSpeedDialog extends BaseDialog implements ChangeSpeedMvpView 
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.onDetach();
+        }
+        super.onDestroyView();
+    }
+
     public void show(FragmentManager manager) {
         super.show(manager, "ChangeSpeedDialog");
     }

@@ -92,6 +92,14 @@ public class HideSsidDialog extends BaseDialog implements HideSsidMvpView {
     }
 
     @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.onDetach();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     protected void setUp(View view) {
         array.add("Yes");
         array.add("No");

@@ -79,6 +79,14 @@ public class IptvBillingFilterDialog extends BaseDialog implements IptvBillingFi
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.onDetach();
+        }
+        super.onDestroyView();
+    }
+
     public void show(FragmentManager fragmentManager) {
         super.show(fragmentManager, TAG);
     }

@@ -75,6 +75,14 @@ public class IptvOrderDialog extends BaseDialog implements IptvOrderMvpView {
     }
 
     @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.onDetach();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     protected void setUp(View view) {
         updateBoxList(boxes);
         mPresenter.doGetIptvServicesApiCall();

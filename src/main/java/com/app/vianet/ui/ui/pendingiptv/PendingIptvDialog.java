@@ -93,6 +93,14 @@ public class PendingIptvDialog extends BaseDialog implements PendingIptvMvpView 
     }
 
     @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.onDetach();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     protected void setUp(View view) {
 
         // The service name is what the presenter compares against each order's task id.

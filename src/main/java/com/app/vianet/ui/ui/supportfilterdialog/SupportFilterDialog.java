@@ -96,6 +96,14 @@ public class SupportFilterDialog extends BaseDialog implements SupportFilterMvpV
     }
 
     @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.onDetach();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     protected void setUp(View view) {
 
         // The spinner is filled later, when the presenter delivers the list through updateSpinner.
