@@ -98,6 +98,14 @@ public class BootboxIptvDialog extends BaseDialog implements BootboxIptvMvpView 
     }
 
     @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.onDetach();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     protected void setUp(View view) {
         txtiptvpackagename.setText(iptvInquiryResponse.getPackagename());
         txtiptvpackagenameprice.setText(iptvInquiryResponse.getPackage_rate());
