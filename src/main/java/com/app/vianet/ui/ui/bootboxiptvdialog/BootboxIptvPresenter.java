@@ -42,15 +42,15 @@ public class BootboxIptvPresenter<V extends BootboxIptvMvpView> extends BasePres
                     // A status of "0" shows a generic error message instead of the server's text,
                     // and any other status shows the server's msg. In both cases the dialog is
                     // dismissed first.
+                    if (!isViewAttached()) {
+                        return;
+                    }
                     if (response.getStatus().equals("0")) {
                         getMvpView().dismissDialog(BootboxIptvDialog.TAG);
                         getMvpView().showMessage("Some error occured! Please try again later");
                     } else {
                         getMvpView().dismissDialog(BootboxIptvDialog.TAG);
                         getMvpView().showMessage(response.getMsg());
-                    }
-                    if (!isViewAttached()) {
-                        return;
                     }
                     getMvpView().hideLoading();
 
