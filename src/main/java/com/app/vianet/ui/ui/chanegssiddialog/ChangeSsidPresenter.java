@@ -43,6 +43,9 @@ public class ChangeSsidPresenter<V extends ChangeSsidMvpView> extends BasePresen
                         .subscribeOn(getSchedulerProvider().io())
                         .observeOn(getSchedulerProvider().ui())
                         .subscribe(changeWifiSettingResponse -> {
+                            if(!isViewAttached()){
+                                return;
+                            }
                             // A status of "1" means success; any other status shows the server's
                             // own message.
                             if (changeWifiSettingResponse.getStatus().equals("1")) {
@@ -51,11 +54,6 @@ public class ChangeSsidPresenter<V extends ChangeSsidMvpView> extends BasePresen
                                 getMvpView().loadData();
                             }else{
                                 getMvpView().showMessage(changeWifiSettingResponse.getMsg());
-                            }
-                            // The attachment check comes after the messages above, so those run
-                            // even when no view is attached.
-                            if(!isViewAttached()){
-                                return;
                             }
                             getMvpView().hideLoading();
 
