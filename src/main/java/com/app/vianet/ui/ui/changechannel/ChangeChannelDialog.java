@@ -114,16 +114,21 @@ public class ChangeChannelDialog extends BaseDialog implements ChangeChannelMvpV
 
     @OnClick(R.id.txtsavessid)
     void onsaveClick(){
-        // Only an empty field is rejected here; the value is then parsed as a float.
+        // Only an empty field is rejected here; the value is then parsed as a whole number.
         if(edtssidname.getText().toString().length() != 0 && !(edtssidname.getText().toString().equals(""))){
-            // Values from 0 to 12 inclusive are accepted, wider than both shown hints and the
-            // message below; for example "11.5" passes and is sent as typed. Text that is not a
-            // number throws NumberFormatException.
-            if(!(Float.parseFloat(edtssidname.getText().toString()) > 12) &&
-                    !(Float.parseFloat(edtssidname.getText().toString()) < 0)){
+            // Whole numbers up to 11 are accepted, from 0 for "raisecom" and from 1 otherwise.
+            // Fractional or non-numeric text is rejected with the range message.
+            int channel;
+            try {
+                channel = Integer.parseInt(edtssidname.getText().toString().trim());
+            } catch (NumberFormatException e) {
+                channel = -1;
+            }
+            int minChannel = "raisecom".equals(device_id) ? 0 : 1;
+            if(channel >= minChannel && channel <= 11){
                 mPresenter.doChangeChannelApiCall(edtssidname.getText().toString());
             }else{
-                showMessage("Channel should be between 1 and 11");
+                showMessage("Channel should be between " + minChannel + " and 11");
             }
         }else{
             showMessage("Channel cannot be empty");
