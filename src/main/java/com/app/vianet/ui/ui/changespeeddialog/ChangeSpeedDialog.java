@@ -138,8 +138,11 @@ public class ChangeSpeedDialog extends BaseDialog implements ChangeSpeedMvpView 
 
     @OnClick(R.id.btnspeedfilter)
     public void onChangeClick() {
-        // Uses the last selected index, so optionList must already be filled by updateSpinner
-        // before this runs.
+        // Uses the last selected index; does nothing until updateSpinner has filled optionList
+        // with an entry at that index.
+        if (optionList == null || postition >= optionList.size()) {
+            return;
+        }
         String value = optionList.get(postition).getValue();
         Log.d(TAG, "onChangeClick: "+value);
         mPresenter.speedBoostApiCall(value);
