@@ -100,6 +100,14 @@ public class ChangeWifiPasswordDialog extends BaseDialog implements ChangeWifiPa
 
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.onDetach();
+        }
+        super.onDestroyView();
+    }
+
     /**
      * Called by the presenter after a successful change; the callback is optional.
      */
