@@ -52,7 +52,7 @@ public class ChooseImageDialog extends BaseDialog implements ChooseImageMvpView 
     ChooseImageMvpPresenter<ChooseImageMvpView> mPresenter;
 
     /**
-     * Set by the host; onActivityResult calls it without a null check.
+     * Set by the host; onActivityResult skips it when it has not been set.
      */
     private CallbackPassPhotoPath callBackonPhotoPath;
     /**
@@ -138,7 +138,9 @@ public class ChooseImageDialog extends BaseDialog implements ChooseImageMvpView 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        if (requestCode == FILE_CAMERA && resultCode == Activity.RESULT_OK) {
+        if (callBackonPhotoPath == null) {
+            // The host has not set the callback again after recreation.
+        } else if (requestCode == FILE_CAMERA && resultCode == Activity.RESULT_OK) {
             callBackonPhotoPath.onPhotoPath(currentPhotoPath,0);
         }else if (requestCode == FILE_CHOOSE && resultCode == Activity.RESULT_OK) {
             // With a null data URI this passes the string "null".
