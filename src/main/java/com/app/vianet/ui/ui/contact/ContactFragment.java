@@ -154,6 +154,14 @@ public class ContactFragment extends BaseFragment implements ContactMvpView {
     }
 
     @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.onDetach();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     protected void setUp(View view) {
         toolbar.setTitle("Contact Us");
         toolbar.setNavigationIcon(R.drawable.ic_drawer);
