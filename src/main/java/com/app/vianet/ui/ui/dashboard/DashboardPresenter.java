@@ -53,6 +53,7 @@ public class DashboardPresenter<V extends DashboardMvpView> extends BasePresente
                     // below.
                     if (pendingBillsResponse.getStatus().equals("0")) {
                         getMvpView().updatePendingBillBadge(0);
+                        getMvpView().hideLoading();
                     } else if (pendingBillsResponse.getStatus().equals("1")) {
                         getMvpView().hideLoading();
                         if (pendingBillsResponse.getData() != null) {
@@ -74,16 +75,16 @@ public class DashboardPresenter<V extends DashboardMvpView> extends BasePresente
                         return;
                     }
 
-                    // Only ANError failures reach the view. A "connectionError" detail also shows
+                    // Only ANError failures can show a message. A "connectionError" detail shows
                     // a message before the loader is hidden.
                     if (throwable instanceof ANError) {
                         ANError anError = (ANError) throwable;
                         if (anError.getErrorDetail().equals("connectionError")) {
                             getMvpView().showMessage("Connection Error!!");
                         }
-
-                        getMvpView().hideLoading();
                     }
+
+                    getMvpView().hideLoading();
 
                 }));
     }
