@@ -102,6 +102,14 @@ public class ViasecureRenewDialog extends BaseDialog implements ViasecureRenewMv
         show(fm, TAG);
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.onDetach();
+        }
+        super.onDestroyView();
+    }
+
     /**
      * Reads data and the text views, so it needs onCreateView to have run first with a component
      * present; otherwise those fields are null.
