@@ -140,6 +140,9 @@ public class ProfileTest extends AppTest {
         click(d, R.id.txtokay);
         assertEquals("Invalid Email", ShadowToast.getTextOfLatestToast());
         assertTrue(dialog.isAdded());
+        type(d, R.id.edtemail, "Ram.Sharma@Mail2.example.com");
+        click(d, R.id.txtokay);
+        waitForToast("Contact details updated");
     }
 
     @Test

@@ -29,7 +29,7 @@ public class EditEmailDialog extends BaseDialog {
 
     public CallBackOnOkayClick callBackOnOkayClick;
 
-    String emailPattern  = "[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+";
+    String emailPattern  = "[a-zA-Z0-9._-]+@[a-zA-Z0-9-]+(\\.+[a-zA-Z0-9-]+)*\\.+[a-zA-Z]+";
 
     public interface CallBackOnOkayClick {
         void onOkayClick(String email);
