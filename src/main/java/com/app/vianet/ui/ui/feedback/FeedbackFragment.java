@@ -1,5 +1,6 @@
 package com.app.vianet.ui.ui.feedback;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -127,7 +128,11 @@ public class FeedbackFragment extends BaseFragment implements FeedbackMvpView, P
         emailIntent.putExtra(Intent.EXTRA_TEXT, message + ".CustomerId:" + customerId + ".CustomerName:" + customerName + ".Email:" + customerEmail + ".Contact:" + customerPhone);
         // startActivity throws if no app handles mailto.
         emailIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        startActivity(emailIntent);
+        try {
+            startActivity(emailIntent);
+        } catch (ActivityNotFoundException e) {
+            showMessage("No email app found to send the Feedback!");
+        }
 
 
     }
