@@ -129,9 +129,11 @@ public class InstallationFragment extends BaseFragment implements InstallationMv
         if (Build.VERSION.SDK_INT >= 23) {
             if (ContextCompat.checkSelfPermission(Objects.requireNonNull(getContext()), Manifest.permission.CALL_PHONE)
                     != PackageManager.PERMISSION_GRANTED) {
-                // Only requests the permission; the tap does not dial until the user taps again
-                // after granting it.
+                // Requests the permission and still opens the dialer, which needs no permission.
                 ActivityCompat.requestPermissions(Objects.requireNonNull(getActivity()), new String[]{Manifest.permission.CALL_PHONE}, CALL_PHONE);
+                Intent intent = new Intent(Intent.ACTION_DIAL);
+                intent.setData(Uri.parse("tel:" + "015550123"));
+                startActivity(intent);
             } else {
                 // ACTION_DIAL opens the dialer with the number filled in and leaves the call to
                 // the user.
