@@ -39,6 +39,7 @@ public class InstallationDetailPresenter<V extends InstallationDetailMvpView> ex
                     } else {
                         getDataManager().updateCustomerLoginMode(DataManager.LoggedInMode.LOGGED_IN_MODE_TRACKER);
                         doYourLocationApiCall();
+                        return;
                     }
                     // The mode update and navigation above run before this attach check, so they
                     // still happen after the view is detached.
@@ -50,10 +51,12 @@ public class InstallationDetailPresenter<V extends InstallationDetailMvpView> ex
                         return;
                     }
                     getMvpView().hideLoading();
-                    // Only network errors are passed on; any other throwable just hides the
-                    // loading indicator.
+                    // Only network errors are passed on; any other throwable is logged after
+                    // hiding the loading indicator.
                     if (throwable instanceof ANError) {
                         handleApiError((ANError) throwable);
+                    } else {
+                        Log.e(TAG, "doGetIdandNameApiCall: ", throwable);
                     }
                 }));
     }
@@ -70,10 +73,11 @@ public class InstallationDetailPresenter<V extends InstallationDetailMvpView> ex
                 .subscribe(yourLocationResponse -> {
                     Log.d(TAG, "doYourLocationApiCall: " + yourLocationResponse.getMsg());
                     getMvpView().setLatLng(yourLocationResponse.getData());
-                    // Only the first location is stored; an empty data list throws here after the
-                    // view already got the list.
-                    getDataManager().setLatitude(yourLocationResponse.getData().get(0).getLattitude());
-                    getDataManager().setLongitude( yourLocationResponse.getData().get(0).getLongitude());
+                    // Only the first location is stored, and only when the data list has one.
+                    if (yourLocationResponse.getData() != null && !yourLocationResponse.getData().isEmpty()) {
+                        getDataManager().setLatitude(yourLocationResponse.getData().get(0).getLattitude());
+                        getDataManager().setLongitude( yourLocationResponse.getData().get(0).getLongitude());
+                    }
                     getMvpView().hideLoading();
                 }, throwable -> {
                     if (!isViewAttached()) {
