@@ -139,4 +139,12 @@ public class InstallationBillingDialog extends BaseDialog implements Installatio
     void okavClick() {
         dismissDialog(TAG);
     }
+
+    @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.onDetach();
+        }
+        super.onDestroyView();
+    }
 }
