@@ -46,10 +46,12 @@ public class InstallationBillingPresenter<V extends InstallationBillingMvpView> 
                         return;
                     }
                     getMvpView().hideLoading();
-                    // Only network errors reach the error handler; any other throwable just hides
-                    // loading.
+                    // Network errors go straight to the error handler; any other throwable is wrapped
+                    // so the view still shows an error message.
                     if (throwable instanceof ANError) {
                         handleApiError((ANError) throwable);
+                    } else {
+                        handleApiError(new ANError(throwable));
                     }
                 }));
     }
