@@ -125,9 +125,12 @@ public class InternetTest extends AppTest {
         click(v, R.id.tglautorenew);
         waitForToast(was ? "AutoRenew Toggled Off" : "Autorenew Toggled On");
         assertEquals(was ? "0" : "1", service("5001").get("auto_renew").getAsString());
+        ShadowToast.reset();
         main = startApp();
         v = openService(main, 0);
         assertEquals(!was, ((Switch) v.findViewById(R.id.tglautorenew)).isChecked());
+        idle();
+        assertFalse(ShadowToast.showedToast(was ? "AutoRenew Toggled Off" : "Autorenew Toggled On")); // loading sends nothing back
         click(v, R.id.tglautorenew);
         waitForToast(was ? "Autorenew Toggled On" : "AutoRenew Toggled Off");
     }
@@ -208,6 +211,12 @@ public class InternetTest extends AppTest {
         click(v, R.id.tglultrapack);
         waitForToast("UltraBoost is Toggled on");
         assertEquals("D", service("5001").get("user_mode").getAsString());
+        ShadowToast.reset();
+        main = startApp();
+        v = openService(main, 0);
+        assertTrue(((Switch) v.findViewById(R.id.tglultrapack)).isChecked());
+        idle();
+        assertFalse(ShadowToast.showedToast("UltraBoost is Toggled on"));
         click(v, R.id.tglultrapack);
         waitForToast("UltraBoost is Toggled off");
         assertEquals("P", service("5001").get("user_mode").getAsString());

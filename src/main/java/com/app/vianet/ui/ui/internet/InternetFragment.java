@@ -19,6 +19,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -241,6 +242,7 @@ public class InternetFragment extends BaseFragment implements InternetMvpView, C
 
     String enableconfirmmessage = "";
     private Boolean ultraboostflag = false, renewflag = false;
+    private boolean updatingFromServer = false;
     String termsandcondition;
     AlertDialog dialog;
 
@@ -403,6 +405,7 @@ public class InternetFragment extends BaseFragment implements InternetMvpView, C
     @Override
     public void DisplayUserInformation(ServiceResponse.Data data, String cusname) {
         try {
+            updatingFromServer = true;
             if (data.getService_type().equals("Consumer Broadband")) {
                 lnrautorenew.setVisibility(View.VISIBLE);
                 lnrrecusage.setVisibility(View.VISIBLE);
@@ -456,10 +459,10 @@ public class InternetFragment extends BaseFragment implements InternetMvpView, C
                     txtexpirydays.setText(R.string.expired);
                     pgrexpiry.setProgressColor(getResources().getColor(R.color.red));
                 }
-            } else {
+            } else if (data.getStatussection() != null) {
                 pgrexpiry.setProgressColor(getResources().getColor(R.color.green));
-                // The not-expired branch reads the expiry from the status section and parses it as
-                // year-month-day. If that section is null or the text is in another form, an
+                // The not-expired branch runs only with a status section, reads the expiry from it
+                // and parses it as year-month-day. If the text is in another form, an
                 // exception skips every later step in this method.
                 String[] date_parts = data.getStatussection().getExpiry().split("-");
                 Calendar c_expiry = Calendar.getInstance();
@@ -675,8 +678,8 @@ public class InternetFragment extends BaseFragment implements InternetMvpView, C
                 lnrautorenew.setVisibility(View.GONE);
             }
             if (data.getRenewsection() != null) {
-                // setChecked here fires autorenewCheckChanged, so loading the dashboard also sends
-                // the auto-renew state to the server.
+                // setChecked here fires autorenewCheckChanged, which skips the server call while
+                // the dashboard is being filled in.
                 if (data.getRenewsection().getAutorenew().equals("1")) {
                     tglautorenew.setChecked(true);
                     // With an advance payment pending, auto-renew stays on and the user cannot
@@ -690,8 +693,9 @@ public class InternetFragment extends BaseFragment implements InternetMvpView, C
             }
             if (data.getUltraBoostSection() != null) {
                 txtdata.setText(data.getUltraBoostSection().getRemainingdata_formatted());
-                // This also fires ultraboostToggle. That sends a package-mode call, but it does
-                // not start the timer, because the switch is not pressed.
+                // This also fires ultraboostToggle. It sends no package-mode call while the
+                // dashboard is being filled in, and it does not start the timer, because the
+                // switch is not pressed.
                 if (data.getUltraBoostSection().getDatamode().equals("1")) {
                     tglultrapack.setChecked(true);
                 } else {
@@ -712,6 +716,7 @@ public class InternetFragment extends BaseFragment implements InternetMvpView, C
         } catch (Exception e) {
             Log.d(TAG, "DisplayUserInformation: " + e);
         } finally {
+            updatingFromServer = false;
             main_content.setVisibility(View.VISIBLE);
         }
     }
@@ -759,15 +764,22 @@ public class InternetFragment extends BaseFragment implements InternetMvpView, C
                 // The lockout counts down one step per second on the UI thread. The switch is
                 // enabled again when seconds reaches 0.
                 int seconds = 30;
-                boolean running = true;
+                volatile boolean running = true;
 
 
                 @Override
                 public void run() {
                     while (running) {
-                        Objects.requireNonNull(getActivity()).runOnUiThread(new Runnable() {
+                        FragmentActivity activity = getActivity();
+                        if (activity == null) {
+                            break;
+                        }
+                        activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                if (!running) {
+                                    return;
+                                }
                                 try {
                                     tglultrapack.setEnabled(false);
                                     txttimer.setText(String.valueOf(seconds));
@@ -799,9 +811,11 @@ public class InternetFragment extends BaseFragment implements InternetMvpView, C
             }).start();
         }
 
-        // The mode is sent on every change of the switch, whether it came from a tap or from code.
-        getDataMode();
-        mPresenter.doTogglePackageModeApiCall(datamode);
+        // The mode is sent on every change of the switch, except while the dashboard is being filled in.
+        if (!updatingFromServer) {
+            getDataMode();
+            mPresenter.doTogglePackageModeApiCall(datamode);
+        }
 
     }
 
@@ -939,6 +953,9 @@ public class InternetFragment extends BaseFragment implements InternetMvpView, C
     //Sends the new auto-renew state to the server
     @OnCheckedChanged(R.id.tglautorenew)
     void autorenewCheckChanged() {
+        if (updatingFromServer) {
+            return;
+        }
         Boolean state = tglautorenew.isChecked();
         if (state.equals(true)) {
             mPresenter.AutorenewApiCall("1");
