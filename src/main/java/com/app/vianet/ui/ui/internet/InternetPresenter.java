@@ -57,10 +57,8 @@ public class InternetPresenter<V extends InternetMvpView> extends BasePresenter<
                     // size, so a changed list from the server does not replace the saved rows.
                     if (getDataManager().getOptionSize() == 0){
                         saveOptionList(serviceResponse.getData().getSpeedboostsection().getOptionlist());
-                        // The size is recorded straight after the save is started, not when the
-                        // save finishes, so a failed save still leaves a non-zero size and stops a
-                        // retry on the next call.
-                        getDataManager().setOptionSize(serviceResponse.getData().getSpeedboostsection().getOptionlist().size());
+                        // The size is recorded by saveOptionList only when the save finishes, so a
+                        // failed save leaves the size at zero and the save is retried on the next call.
                     }else {
                         getDataManager().setOptionSize(serviceResponse.getData().getSpeedboostsection().getOptionlist().size());
                     }
@@ -91,14 +89,14 @@ public class InternetPresenter<V extends InternetMvpView> extends BasePresenter<
 
     @Override
     public void saveOptionList(List<OptionList> optionLists) {
-        // The success result of the save is ignored. Errors hide the loading indicator, which can
+        // A successful save records the list size. Errors hide the loading indicator, which can
         // hide a spinner shown by another call still in progress.
         getCompositeDisposable().add(getDataManager().saveOptionList(optionLists)
         .subscribeOn(getSchedulerProvider().io())
         .observeOn(getSchedulerProvider().ui())
         .subscribe(
                 aLong -> {
-
+                    getDataManager().setOptionSize(optionLists.size());
                 }
 
                 ,throwable -> {
@@ -329,10 +327,10 @@ public class InternetPresenter<V extends InternetMvpView> extends BasePresenter<
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(togglePackageModeResponse -> {
-                    // This success handler never checks whether the view is attached and never
-                    // checks getData for null before reading the user mode.
+                    // This success handler never checks whether the view is attached. A status of
+                    // "1" with a null data block is handled like a non-"1" status.
                     Log.d(TAG, "doTogglePackageModeApiCall: "+togglePackageModeResponse.getStatus());
-                    if (togglePackageModeResponse.getStatus().equals("1")){
+                    if (togglePackageModeResponse.getStatus().equals("1") && togglePackageModeResponse.getData() != null){
                         // "D" turns the switch on and "P" turns it off. Any other mode leaves the
                         // switch and message unchanged.
                         if (togglePackageModeResponse.getData().getUser_mode().equals("D")){
