@@ -300,7 +300,7 @@ public class IptvFragment extends BaseFragment implements IptvMvpView {
             expirytoggle = false;
         }else {
             txtexpirydays.setText(strexpirydays);
-            txtdays.setVisibility(View.VISIBLE);
+            txtdays.setVisibility(txtexpirein.getVisibility());
             expirytoggle = true;
         }
 
