@@ -128,4 +128,12 @@ public class IptvBillingFragment extends BaseFragment implements IptvBillingMvpV
         Log.d(TAG, "onFilterClick: " + iptvServiceBillNo);
         mPresenter.getIptvServiceFilterData(iptvServiceBillNo);
     }
+
+    @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.onDetach();
+        }
+        super.onDestroyView();
+    }
 }
