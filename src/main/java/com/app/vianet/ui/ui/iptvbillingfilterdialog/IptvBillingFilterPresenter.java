@@ -30,9 +30,8 @@ public class IptvBillingFilterPresenter<V extends IptvBillingFilterMvpView> exte
                 .subscribe(iptvServiceList -> {
                     // An empty list is never passed on, so the spinner keeps its old contents, or
                     // none.
-                    if(iptvServiceList.size()!=0){
-                        // Runs before the attachment check, so a detached view reached here is
-                        // used without that guard.
+                    if(iptvServiceList.size()!=0 && isViewAttached()){
+                        // Only reached while the view is attached.
                         getMvpView().updateIptvSpinner(iptvServiceList);
                     }
 
