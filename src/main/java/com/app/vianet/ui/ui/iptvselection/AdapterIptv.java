@@ -157,9 +157,9 @@ public class AdapterIptv extends RecyclerView.Adapter<BaseViewHolder> {
             // Dispatches on the flag set in the last onBind of this holder, so recycled holders
             // reroute correctly after rebinding.
             if (flag == 1) {
-                if (callBackOnIptvClick != null) {
+                if (callBackOnIptvClick != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                     // getAdapterPosition is NO_POSITION (-1) while a layout change is pending, in
-                    // which case get throws.
+                    // which case the click is ignored.
                     callBackOnIptvClick.onIptvClick(dataResponseList.get(getAdapterPosition()));
                 }
             } else if (flag == 0) {
@@ -167,7 +167,7 @@ public class AdapterIptv extends RecyclerView.Adapter<BaseViewHolder> {
                     callBackOnAddOrderClick.onAddOrderClick();
                 }
             } else {
-                if (callBackOnPendingOrderClick != null) {
+                if (callBackOnPendingOrderClick != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                     callBackOnPendingOrderClick.onPendingOrderClick(dataResponseList.get(getAdapterPosition()));
                 }
             }
