@@ -50,6 +50,12 @@ public class LoginActivity extends BaseActivity implements LoginMvpView {
     }
 
     @Override
+    protected void onDestroy() {
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     protected void setUp() {
     }
 
