@@ -1,6 +1,9 @@
 package com.app.vianet.ui.ui.login;
 
+import android.util.Log;
+
 import com.androidnetworking.error.ANError;
+import com.app.vianet.R;
 import com.app.vianet.base.BasePresenter;
 import com.app.vianet.data.DataManager;
 import com.app.vianet.utils.rx.SchedulerProvider;
@@ -58,6 +61,9 @@ public class LoginPresenter<V extends LoginMvpView> extends BasePresenter<V> imp
                     getMvpView().hideLoading();
                     if (throwable instanceof ANError) {
                         handleApiError((ANError) throwable);
+                    } else {
+                        Log.e(TAG, "Login request failed", throwable);
+                        getMvpView().showMessage(R.string.api_default_error);
                     }
                 }));
     }
