@@ -818,7 +818,7 @@ public class MainActivity extends BaseActivity implements MainMvpView {
                     getSupportFragmentManager().beginTransaction().addToBackStack("DashboardFragment")
                             .add(R.id.main_content, PendingBillsFragment.newInstance(), PendingBillsFragment.TAG).commit();
                     showBottomTabBar();
-                    showBottomTabBar();
+                    clearAllIcons();
                 } else if (getCurrentFragment() instanceof CropImageFragment) {
                     getSupportFragmentManager().beginTransaction().addToBackStack("DashboardFragment")
                             .add(R.id.main_content, ProfileFragment.newInstance(0), ProfileFragment.TAG).commit();
