@@ -202,6 +202,10 @@ public class StartJobsTest extends AppTest {
         try {
             startApp();
             assertNull(shownAlert());
+            server.data().addProperty("version", "3.0.0.20"); // older, though its parts sum higher
+            startApp();
+            idle();
+            assertNull(shownAlert());
             server.data().addProperty("version", "3.0.1.7");
             startApp();
             waitFor(() -> shownAlert() != null && shownAlert().isShowing());

@@ -91,9 +91,11 @@ public class MainPresenter<V extends MainMvpView> extends BasePresenter<V>
                             Log.d(TAG, "doGetIdAndNameApiCall: " + getDataManager().getVersion());
                             Log.d(TAG, "doGetIdAndNameApiCall: version" + version);
 
-                            // This reads index 0 of the message list, so the list must not be null
-                            // or empty.
-                            getDataManager().setServiceId(getIdAndNameResponse.getMsg().get(0).getId());
+                            // This reads index 0 of the message list only when the list is not
+                            // empty; the list must not be null.
+                            if (!getIdAndNameResponse.getMsg().isEmpty()) {
+                                getDataManager().setServiceId(getIdAndNameResponse.getMsg().get(0).getId());
+                            }
                             getDataManager().setServiceType(getIdAndNameResponse.getService());
                             if (getIdAndNameResponse.getService() != null) {
                                 // The list is saved only the first time, while the stored size is
@@ -101,7 +103,6 @@ public class MainPresenter<V extends MainMvpView> extends BasePresenter<V>
                                 // are not replaced.
                                 if (getDataManager().getServiceSize() == 0) {
                                     saveServiceList(getIdAndNameResponse.getMsg());
-                                    getDataManager().setServiceSize(getIdAndNameResponse.getMsg().size());
                                 } else {
                                     getDataManager().setServiceSize(getIdAndNameResponse.getMsg().size());
                                 }
@@ -135,14 +136,14 @@ public class MainPresenter<V extends MainMvpView> extends BasePresenter<V>
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(getIptvServiceIdResponse -> {
                             if (getIptvServiceIdResponse.getData() != null) {
-                                // This reads index 0, so a non-null but empty data list would
-                                // throw here.
-                                getDataManager().setIptvServiceId(getIptvServiceIdResponse.getData().get(0).getService_id());
+                                // This reads index 0 only when the data list is not empty.
+                                if (!getIptvServiceIdResponse.getData().isEmpty()) {
+                                    getDataManager().setIptvServiceId(getIptvServiceIdResponse.getData().get(0).getService_id());
+                                }
                                 // The IPTV list is saved only while the stored size is 0, so it is
                                 // written once.
                                 if (getDataManager().getIptvServiceSize() == 0) {
                                     saveIptvServiceList(getIptvServiceIdResponse.getData());
-                                    getDataManager().setIptvServiceSize(getIptvServiceIdResponse.getData().size());
                                 } else {
                                     getDataManager().setIptvServiceSize(getIptvServiceIdResponse.getData().size());
                                 }
@@ -200,7 +201,11 @@ public class MainPresenter<V extends MainMvpView> extends BasePresenter<V>
                     }
                     getMvpView().hideLoading();
                 }, throwable -> {
-                    // This error path never calls hideLoading, unlike the other calls.
+                    // On failure, loading is hidden only while a view is attached.
+                    if (!isViewAttached()) {
+                        return;
+                    }
+                    getMvpView().hideLoading();
                     if (throwable instanceof ANError) {
                         ANError anError = (ANError) throwable;
                         handleApiError(anError);
@@ -224,6 +229,7 @@ public class MainPresenter<V extends MainMvpView> extends BasePresenter<V>
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(aBoolean -> {
+                            getDataManager().setServiceSize(list.size());
                         }, throwable -> {
                             if (!isViewAttached()) {
                                 return;
@@ -248,6 +254,7 @@ public class MainPresenter<V extends MainMvpView> extends BasePresenter<V>
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(aBoolean -> {
+                            getDataManager().setIptvServiceSize(list.size());
                         }, throwable -> {
                             if (!isViewAttached()) {
                                 return;
@@ -279,7 +286,7 @@ public class MainPresenter<V extends MainMvpView> extends BasePresenter<V>
         String versionBuildCode = version[3];
 
 //        Check app's version
-        String[] appVersion = "3.0.1.6".split("\\.");
+        String[] appVersion = getDataManager().getVersion().split("\\.");
         String appVersionMajor = appVersion[0];
         String appVersionMinor = appVersion[1];
         String appVersionSubMinor = appVersion[2];
@@ -288,9 +295,14 @@ public class MainPresenter<V extends MainMvpView> extends BasePresenter<V>
 //        Check version codes
         String appVersionCode = String.valueOf((Integer.parseInt(appVersionMajor) * 1000) + (Integer.parseInt(appVersionMinor) * 100) + (Integer.parseInt(appVersionSubMinor) * 10) + Integer.parseInt(appVersionBuildCode));
         String versionCode = String.valueOf((Integer.parseInt(versionMajor) * 1000) + (Integer.parseInt(versionMinor) * 100) + (Integer.parseInt(versionSubMinor) * 10) + Integer.parseInt(versionBuildCode));
-        // An equal or lower server code means no update.
-        if (Integer.parseInt(appVersionCode) < Integer.parseInt(versionCode)) {
-            update = true;
+        // Parts are compared in order; an equal or lower server version means no update.
+        int[] appParts = {Integer.parseInt(appVersionMajor), Integer.parseInt(appVersionMinor), Integer.parseInt(appVersionSubMinor), Integer.parseInt(appVersionBuildCode)};
+        int[] serverParts = {Integer.parseInt(versionMajor), Integer.parseInt(versionMinor), Integer.parseInt(versionSubMinor), Integer.parseInt(versionBuildCode)};
+        for (int i = 0; i < appParts.length; i++) {
+            if (appParts[i] != serverParts[i]) {
+                update = appParts[i] < serverParts[i];
+                break;
+            }
         }
         Log.d(TAG, "checkVersionMatch: " + Integer.parseInt(appVersionCode));
         Log.d(TAG, "checkVersionMatch: " + Integer.parseInt(versionCode));
