@@ -118,7 +118,7 @@ public class AdapterBody extends RecyclerView.Adapter<BaseViewHolder> {
         @OnClick(R.id.txtdetails)
         void onDetailsClick() {
             // Clicks are ignored while no callback is set.
-            if (callBackOnDetailsClick != null) {
+            if (callBackOnDetailsClick != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                 // getAdapterPosition can be NO_POSITION (-1) during a layout change, and get(-1)
                 // would throw.
                 callBackOnDetailsClick.onDetailsClick(dataResponseList.get(getAdapterPosition()));
@@ -127,7 +127,7 @@ public class AdapterBody extends RecyclerView.Adapter<BaseViewHolder> {
 
         @OnClick(R.id.txtorder)
         void onOrderClick() {
-            if (callBackOnOrderClick != null) {
+            if (callBackOnOrderClick != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                 callBackOnOrderClick.onOrderClick(dataResponseList.get(getAdapterPosition()));
             }
         }
