@@ -32,7 +32,7 @@ public class NewAdvanceRenewPresenter<V extends NewAdvanceRenewMvpView> extends 
                 .subscribe(ServiceLists -> {
                     // An empty list never reaches the view, so the spinner is only set up when
                     // services exist.
-                    if (ServiceLists.size() != 0) {
+                    if (isViewAttached() && ServiceLists.size() != 0) {
                         getMvpView().getList(ServiceLists);
                     }
 
@@ -68,12 +68,12 @@ public class NewAdvanceRenewPresenter<V extends NewAdvanceRenewMvpView> extends 
                 .subscribe(response -> {
                     Log.d(TAG, "getPackageList: " + response);
                     Log.d(TAG, "getPackageListRes: ");
-                    // The view is called before the attach check, so a reply that arrives after
-                    // detach still reaches the view.
-                    getMvpView().getPackageList(response);
+                    // The view is called after the attach check, so a reply that arrives after
+                    // detach never reaches the view.
                     if (!isViewAttached()) {
                         return;
                     }
+                    getMvpView().getPackageList(response);
                     getMvpView().hideLoading();
                 }, throwable -> {
                     if (!isViewAttached()) {
