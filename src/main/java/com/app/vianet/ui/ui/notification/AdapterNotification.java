@@ -142,6 +142,8 @@ public class AdapterNotification extends RecyclerView.Adapter<BaseViewHolder> {
             txtnottitle.setText(dataResponse.getStrnotificationtitle());
             txtnotmsg.setText(dataResponse.getStrnotificationmsg());
             txtnottimestamp.setText(dataResponse.getStrtimestamp());
+            txtnotmsg.setOnClickListener(null);
+            imgimage.setVisibility(View.GONE);
 
             // Type "1" adds a link, "2" adds an image, "3" adds both, and any other type shows
             // plain text. The getters are compared with equals, so a null type, link or image
@@ -181,8 +183,8 @@ public class AdapterNotification extends RecyclerView.Adapter<BaseViewHolder> {
                 if (!dataResponse.getStrnotificationimage().equals("")) {
                     txtnotmsg.setText(dataResponse.getStrnotificationmsg());
 
-                    // Visibility is only ever set to VISIBLE and listeners are never cleared, so a
-                    // recycled holder can keep an image or click handler from an earlier row.
+                    // Visibility and the click listener are reset at the start of each bind, so a
+                    // recycled holder does not keep an image or click handler from an earlier row.
                     imgimage.setVisibility(View.VISIBLE);
                     // NO_CACHE skips Picasso's memory cache, so each bind loads the image again.
                     Picasso.get().load(dataResponse.getStrnotificationimage()).memoryPolicy(MemoryPolicy.NO_CACHE).into(imgimage);
