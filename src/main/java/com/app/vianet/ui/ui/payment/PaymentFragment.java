@@ -137,8 +137,11 @@ public class PaymentFragment extends BaseFragment implements PaymentMvpView {
         // install time and dial directly.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (ContextCompat.checkSelfPermission(Objects.requireNonNull(getContext()), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
-                // After the request, no call is placed. The user has to tap again once the
-                // permission is granted.
+                // The dialer opens as well, since it does not depend on the outcome of the
+                // request.
+                Intent intent = new Intent(Intent.ACTION_DIAL);
+                intent.setData(Uri.parse("tel:" + "015550100"));
+                startActivity(intent);
                 ActivityCompat.requestPermissions(Objects.requireNonNull(getActivity()),
                         new String[]{Manifest.permission.CALL_PHONE}, CALL_PHONE);
             } else {
