@@ -517,6 +517,8 @@ public class ProfileFragment extends BaseFragment implements ProfileMvpView, Cho
 
         } catch (IOException e) {
             e.getMessage();
+            bitmap = null;
+            showMessage("Error");
         }
 
     }
