@@ -1,6 +1,7 @@
 package com.app.vianet.ui.ui.profile;
 
 import com.androidnetworking.error.ANError;
+import com.app.vianet.R;
 import com.app.vianet.base.BasePresenter;
 import com.app.vianet.data.DataManager;
 import com.app.vianet.utils.rx.SchedulerProvider;
@@ -147,6 +148,8 @@ public class ProfilePresenter<V extends ProfileMvpView> extends BasePresenter<V>
         getMvpView().hideLoading();
         if (throwable instanceof ANError) {
             handleApiError((ANError) throwable);
+        } else {
+            getMvpView().showMessage(R.string.some_error_occured);
         }
     }
 }
