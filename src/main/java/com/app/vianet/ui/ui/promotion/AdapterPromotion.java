@@ -1,5 +1,6 @@
 package com.app.vianet.ui.ui.promotion;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.LayoutInflater;
@@ -81,7 +82,15 @@ public class AdapterPromotion extends RecyclerView.Adapter<BaseViewHolder> {
 
         @OnClick(R.id.imgpromotion)
         void promotionClick() {
-            itemView.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(dataResponse.getLink())));
+            String link = dataResponse.getLink();
+            if (link == null || link.isEmpty()) {
+                return;
+            }
+            try {
+                itemView.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open this link.
+            }
         }
     }
 }
