@@ -54,6 +54,12 @@ public class PromotionActivity extends BaseActivity implements PromotionMvpView 
     }
 
     @Override
+    protected void onDestroy() {
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     protected void setUp() {
         recyclerpromotion.setLayoutManager(new LinearLayoutManager(this));
         recyclerpromotion.setAdapter(madpater);
