@@ -178,6 +178,8 @@ public class AdapterReferral extends RecyclerView.Adapter<BaseViewHolder> {
             }
             if (dataResponse.getMarketing() != null) {
                 txtreffmarketing.setText("Marketing: " + dataResponse.getMarketing());
+            } else {
+                txtreffmarketing.setText("");
             }
             // The clickable test reads back the text just set, so only a status that is exactly
             // "Claim" makes the label tappable.
