@@ -74,6 +74,14 @@ public class ReferralChooseServiceDialog extends BaseDialog implements ReferralC
     }
 
     @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.onDetach();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void updateServiceList(List<ServiceList> serviceLists) {
         spnrreferralservice.setAdapter(new AdapterProfileService(spnrreferralservice.getContext(),
                 android.R.layout.simple_spinner_dropdown_item, serviceLists));
