@@ -71,6 +71,14 @@ public class RenewOptionsDialog extends BaseDialog implements RenewOptionsMvpVie
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.onDetach();
+        }
+        super.onDestroyView();
+    }
+
     public void show(FragmentManager manager) {
         super.show(manager, TAG);
     }
