@@ -106,7 +106,7 @@ public class SiteSurveyFragment extends BaseFragment implements OnMapReadyCallba
         mPresenter.getLatLng();
 
         // onLatLng has already requested the map for a non-null lat, so getMapAsync runs again
-        // here and onMapReady may run twice, adding a second marker.
+        // here and onMapReady may run twice; it clears the map before adding the marker.
         if (lat != null) {
             mapFragment = (SupportMapFragment) getChildFragmentManager().findFragmentById(R.id.map);
             fabcall.hide();
@@ -131,6 +131,7 @@ public class SiteSurveyFragment extends BaseFragment implements OnMapReadyCallba
         mUiSettings.setAllGesturesEnabled(true);
         // latlong must already be set by onLatLng; a null value here would fail.
         mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latlong, 17.5f));
+        mMap.clear();
         mMap.addMarker(new MarkerOptions().position(latlong).icon(BitmapDescriptorFactory.fromResource(R.drawable.marker)).draggable(true));
     }
 
@@ -192,9 +193,11 @@ public class SiteSurveyFragment extends BaseFragment implements OnMapReadyCallba
 
             if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
 
-                // The request code lets the result be matched, but this class does not place the
-                // call once permission is granted, so the user must tap again.
+                // Opening the dialer needs no permission, so it opens here as well.
                 ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.CALL_PHONE}, CALL_PHONE);
+                Intent intent = new Intent(Intent.ACTION_DIAL);
+                intent.setData(Uri.parse("tel:" + "015550123"));
+                startActivity(intent);
             } else {
                 // ACTION_DIAL only opens the dialer with the number filled in; it never places the
                 // call itself.
