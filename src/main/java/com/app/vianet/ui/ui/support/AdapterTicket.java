@@ -1,6 +1,8 @@
 package com.app.vianet.ui.ui.support;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -77,11 +79,17 @@ public class AdapterTicket extends RecyclerView.Adapter<BaseViewHolder> {
         LinearLayout lnrsupportticket;
 
         SupportResponse.Data dataResponse;
+        private Drawable defaultDateBackground;
+        private Drawable defaultStatusBackground;
+        private ColorStateList defaultStatusTextColors;
 
         public ViewHolder(View itemView) {
             super(itemView);
 
             ButterKnife.bind(this, itemView);
+            defaultDateBackground = imgticketdate.getBackground();
+            defaultStatusBackground = txtticketstatus.getBackground();
+            defaultStatusTextColors = txtticketstatus.getTextColors();
         }
 
         @Override
@@ -97,12 +105,16 @@ public class AdapterTicket extends RecyclerView.Adapter<BaseViewHolder> {
             txtticketday.setText(stringArray[2]);
             txtticketmon.setText(convertMonth(stringArray[1])+ ", ");
 
-            // Only "Open" status gets red styling; nothing resets it for other statuses, so a
-            // recycled row can keep red from an earlier open ticket.
+            // Only "Open" status gets red styling; other statuses get the layout's original
+            // styling back, so a recycled row does not keep red from an earlier open ticket.
             if (dataResponse.getTask_status().equals("Open")){
                 imgticketdate.setBackground(ContextCompat.getDrawable(context, R.drawable.bg_rect_red));
                 txtticketstatus.setBackground(ContextCompat.getDrawable(context, R.drawable.brd_round_red_billing));
                 txtticketstatus.setTextColor(context.getResources().getColor(R.color.red));
+            } else {
+                imgticketdate.setBackground(defaultDateBackground);
+                txtticketstatus.setBackground(defaultStatusBackground);
+                txtticketstatus.setTextColor(defaultStatusTextColors);
             }
 
             txtticketid.setText("#"+dataResponse.getTicket_id());
