@@ -60,11 +60,13 @@ public class TicketDetailPresenter<V extends TicketDetailMvpView>  extends BaseP
                     }
                     getMvpView().hideLoading();
 
-                    // Errors other than ANError only hide the loading indicator and are not
-                    // reported to the user.
+                    // Errors other than ANError hide the loading indicator and show a generic
+                    // message to the user.
                     if(throwable instanceof ANError){
                         handleApiError((ANError)throwable);
                     }
+                    else
+                        getMvpView().showMessage("Message not sent");
 
                 }));
     }
