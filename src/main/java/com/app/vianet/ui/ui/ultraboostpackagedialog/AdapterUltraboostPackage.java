@@ -129,10 +129,12 @@ public class AdapterUltraboostPackage extends RecyclerView.Adapter<BaseViewHolde
         @OnClick(R.id.lnrultrapack)
         void onLinearClick() {
 
-            if (callBackOnUltraboostPackageClick!=null) {
-                callBackOnUltraboostPackageClick.onUltraboostPackageClick(dataResponseList.get(getAdapterPosition()).getService_name(),
-                        dataResponseList.get(getAdapterPosition()).getRate(),
-                        dataResponseList.get(getAdapterPosition()).getId());
+            int position = getAdapterPosition();
+            if (callBackOnUltraboostPackageClick!=null && position != RecyclerView.NO_POSITION
+                    && position < dataResponseList.size()) {
+                callBackOnUltraboostPackageClick.onUltraboostPackageClick(dataResponseList.get(position).getService_name(),
+                        dataResponseList.get(position).getRate(),
+                        dataResponseList.get(position).getId());
             }
         }
 
