@@ -211,7 +211,7 @@ public class UltraboostPaymentFragment extends BaseFragment implements Ultraboos
         Objects.requireNonNull(getActivity()).getSupportFragmentManager()
                 .beginTransaction()
                 .disallowAddToBackStack()
-                .add(R.id.main_content, InternetFragment.newInstance(), "InternetFragment")
+                .replace(R.id.main_content, InternetFragment.newInstance(), "InternetFragment")
                 .commit();
     }
 
