@@ -3,6 +3,7 @@ package com.app.vianet.ui.ui.ultraboostpayment;
 import android.util.Log;
 
 import com.androidnetworking.error.ANError;
+import com.app.vianet.R;
 import com.app.vianet.base.BasePresenter;
 import com.app.vianet.data.DataManager;
 import com.app.vianet.utils.rx.SchedulerProvider;
@@ -55,6 +56,9 @@ public class UltraboostPaymentPresenter<V extends UltraboostPaymentMvpView> exte
                         ANError anError = (ANError) throwable;
                         Log.d(TAG, "doPostpaidPaymentRequestApiCall: "+anError.getMessage());
                         handleApiError(anError);
+                    } else {
+                        Log.e(TAG, "doPostpaidPaymentRequestApiCall: ", throwable);
+                        getMvpView().showMessage(R.string.api_default_error);
                     }
                 }));
     }
@@ -91,6 +95,9 @@ public class UltraboostPaymentPresenter<V extends UltraboostPaymentMvpView> exte
                         ANError anError = (ANError) throwable;
                         Log.d(TAG, "doPaymentProcessApiCall: "+anError);
                         handleApiError(anError);
+                    } else {
+                        Log.e(TAG, "doPaymentProcessApiCall: ", throwable);
+                        getMvpView().showMessage(R.string.api_default_error);
                     }
                 }));
     }
