@@ -101,9 +101,11 @@ public class UnderPlanningFragment extends BaseFragment implements UnderPlanning
         {
             if(ContextCompat.checkSelfPermission(Objects.requireNonNull(getContext()), android.Manifest.permission.CALL_PHONE)!= PackageManager.PERMISSION_GRANTED)
             {
-                // The request code matches CALL_PHONE so a result callback can tell this request
-                // apart.
+                // ACTION_DIAL needs no permission, so the dialer opens without CALL_PHONE as well.
                 ActivityCompat.requestPermissions(Objects.requireNonNull(getActivity()),new String[] {android.Manifest.permission.CALL_PHONE},CALL_PHONE);
+                Intent intent = new Intent(Intent.ACTION_DIAL);
+                intent.setData(Uri.parse("tel:0100000000"));
+                startActivity(intent);
             }else {
                 // ACTION_DIAL opens the dialer with the number filled in rather than placing the
                 // call.
