@@ -175,7 +175,7 @@ public class UsageFragment extends BaseFragment implements UsageMvpView, UsageFi
         txttotvolume.setText("Total Data");
         totalUsage = 0;
 
-        if (response.getData() != null) {
+        if (response.getData() != null && !response.getData().isEmpty()) {
             if (response.getData().get(0).getAcctsessiontime() != null) {
                 type = "session";
             } else {
