@@ -55,6 +55,12 @@ public class VerificationActivity extends BaseActivity implements VerificationMv
     }
 
     @Override
+    protected void onDestroy() {
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     protected void setUp() {
     }
 
