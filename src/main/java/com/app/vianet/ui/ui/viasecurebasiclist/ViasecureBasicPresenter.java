@@ -43,20 +43,23 @@ public class ViasecureBasicPresenter<V extends ViasecureBasicMvpView> extends Ba
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(dataResponse -> {
+                    // The attachment check runs first, so no view call reaches a detached view.
+                    if (!isViewAttached()) {
+                        return;
+                    }
                     // A null data payload skips the view update, but loading is still hidden
                     // below.
                     if (dataResponse.getData() != null) {
                         getMvpView().updateData(dataResponse.getData());
                     }
-                    // updateData runs before this attachment check, so it can be called on a
-                    // detached view; only hideLoading is guarded.
+                    getMvpView().hideLoading();
+                }, throwable -> {
+                    // Only ANError failures are passed to the error handler; any other throwable
+                    // just hides the loading indicator.
                     if (!isViewAttached()) {
                         return;
                     }
                     getMvpView().hideLoading();
-                }, throwable -> {
-                    // Only ANError failures are handled; any other throwable is swallowed and the
-                    // loading indicator stays shown.
                     if (throwable instanceof ANError) {
                         ANError anError = (ANError) throwable;
                         Log.d(TAG, "doCheckBuddyGuardService: "+ anError);
@@ -77,13 +80,13 @@ public class ViasecureBasicPresenter<V extends ViasecureBasicMvpView> extends Ba
                 .subscribe(dataResponse -> {
                     // Status "1" counts as success and shows the server message; any other value
                     // shows the generic error string. A null status would throw here.
+                    if (!isViewAttached()) {
+                        return;
+                    }
                     if (dataResponse.getStatus().equals("1")) {
                         getMvpView().showMessage(dataResponse.getMsg());
                     } else {
                         getMvpView().showMessage(R.string.some_error_occured);
-                    }
-                    if (!isViewAttached()) {
-                        return;
                     }
                     getMvpView().hideLoading();
 
@@ -91,7 +94,7 @@ public class ViasecureBasicPresenter<V extends ViasecureBasicMvpView> extends Ba
                     // what the server now holds; this shows loading a second time.
                     doCheckBuddyGuardService(buddyguard_id, parent_billing_id);
                 }, throwable -> {
-                    // Unlike the success path, the error path checks attachment before touching
+                    // As on the success path, the error path checks attachment before touching
                     // the view at all.
                     if (!isViewAttached()) {
                         return;
@@ -111,13 +114,13 @@ public class ViasecureBasicPresenter<V extends ViasecureBasicMvpView> extends Ba
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(dataResponse -> {
+                    if (!isViewAttached()) {
+                        return;
+                    }
                     if (dataResponse.getStatus().equals("1")) {
                         getMvpView().showMessage(dataResponse.getMsg());
                     } else {
                         getMvpView().showMessage(R.string.some_error_occured);
-                    }
-                    if (!isViewAttached()) {
-                        return;
                     }
                     getMvpView().hideLoading();
 
