@@ -109,12 +109,10 @@ public class ViasecureBlackFragment extends BaseFragment implements ViasecureBla
 
     @Override
     public void updateRecyclerView(List<BuddyGuardBlackListResponse.BlackList> blackLists) {
-        // listblack is filled only on the first non-empty load; later reloads do not resync it, so
-        // it tracks changes made through this screen.
-        if (listblack.size() == 0) {
-            for (int i = 0; i < blackLists.size(); i++) {
-                listblack.add(blackLists.get(i).getValue());
-            }
+        // listblack is refilled on every load so it matches the values the server returned.
+        listblack.clear();
+        for (int i = 0; i < blackLists.size(); i++) {
+            listblack.add(blackLists.get(i).getValue());
         }
 
         adapterBlackList.addItems(blackLists);
@@ -152,14 +150,15 @@ public class ViasecureBlackFragment extends BaseFragment implements ViasecureBla
 
     /**
      * Builds the whole list as JSON, e.g. with "a.com" already stored and "b.com" added:
-     * {"status":"true","value":["a.com","b.com"]}. The new value is added locally before the
-     * request, whether or not it succeeds.
+     * {"status":"true","value":["a.com","b.com"]}. The new value is added to a copy of the list;
+     * the stored list changes only when the server list is reloaded.
      */
     private void prepareparamsblack(String url) {
         paramsblacklist = new StringBuilder();
         paramsblacklist.append("{" + "\"status\":" + "\"");
         paramsblacklist.append("true" + "\"," + "\"value\":" + "[");
 
+        List<String> listblack = new ArrayList<>(this.listblack);
         listblack.add(url);
         // The last element gets no trailing comma so the array stays valid JSON; an empty list
         // gives "value":[].
@@ -200,6 +199,7 @@ public class ViasecureBlackFragment extends BaseFragment implements ViasecureBla
 
         // The position from the adapter indexes listblack, so both lists must share order; a
         // mismatch removes the wrong value or throws.
+        List<String> listblack = new ArrayList<>(this.listblack);
         listblack.remove(position);
         for (int i = 0; i < listblack.size(); i++) {
             if (i == listblack.size() - 1) {

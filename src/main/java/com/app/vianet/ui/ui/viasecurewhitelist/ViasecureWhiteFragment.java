@@ -111,15 +111,16 @@ public class ViasecureWhiteFragment extends BaseFragment implements ViasecureWhi
     }
 
     /**
-     * Appends the new value to the local list and sends the full list, e.g. ["a","b"] plus c gives
-     * {"status":"true","value":["a","b","c"]}.
+     * Appends the new value to a copy of the local list and sends the full list, e.g. ["a","b"]
+     * plus c gives {"status":"true","value":["a","b","c"]}.
      */
     private void prepareparamswhite(String value) {
         paramswhitelist = new StringBuilder();
         paramswhitelist.append("{\"status\":\"");
         paramswhitelist.append("true\",\"value\":[");
-        // The value is added locally before the call, so the local list keeps it even if the
-        // request fails.
+        // The value is added to a copy; the local list changes only when the server list is
+        // reloaded.
+        List<String> listwhite = new ArrayList<>(this.listwhite);
         listwhite.add(value);
         for (int i = 0; i < listwhite.size(); i++) {
             // The last element gets no trailing comma to keep the JSON array valid.
@@ -144,12 +145,10 @@ public class ViasecureWhiteFragment extends BaseFragment implements ViasecureWhi
 
     @Override
     public void updateRecyclerView(List<BuddyGuardWhiteListResponse.WhiteList> data) {
-        // The local list is seeded only when empty, so later reloads leave it untouched and it can
-        // differ from what the server returned.
-        if(listwhite.size()==0) {
-            for (int i = 0; i < data.size(); i++) {
-                listwhite.add(data.get(i).getValue());
-            }
+        // The local list is refilled on every load so it matches what the server returned.
+        listwhite.clear();
+        for (int i = 0; i < data.size(); i++) {
+            listwhite.add(data.get(i).getValue());
         }
         // addItems clears the adapter's list, which is the injected instance's own list, before
         // refilling it.
@@ -188,6 +187,7 @@ public class ViasecureWhiteFragment extends BaseFragment implements ViasecureWhi
         paramswhitelist.append("{\"status\":\"");
         paramswhitelist.append("true\",\"value\":[");
         // Throws IndexOutOfBoundsException if the position is beyond the local list.
+        List<String> listwhite = new ArrayList<>(this.listwhite);
         listwhite.remove(position);
         for (int i = 0; i < listwhite.size(); i++) {
             if (i == listwhite.size() - 1) {
