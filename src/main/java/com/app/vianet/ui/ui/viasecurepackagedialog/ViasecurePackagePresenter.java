@@ -3,6 +3,7 @@ package com.app.vianet.ui.ui.viasecurepackagedialog;
 import android.util.Log;
 
 import com.androidnetworking.error.ANError;
+import com.app.vianet.R;
 import com.app.vianet.base.BasePresenter;
 import com.app.vianet.data.DataManager;
 import com.app.vianet.utils.rx.SchedulerProvider;
@@ -95,6 +96,8 @@ public class ViasecurePackagePresenter<V extends ViasecurePackageMvpView> extend
                         ANError anError = (ANError) throwable;
                         handleApiError(anError);
 
+                    } else {
+                        getMvpView().showMessage(R.string.some_error_occured);
                     }
                 }));
     }
