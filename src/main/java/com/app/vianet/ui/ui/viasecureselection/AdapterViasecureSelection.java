@@ -1,6 +1,8 @@
 package com.app.vianet.ui.ui.viasecureselection;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -120,9 +122,16 @@ public class AdapterViasecureSelection extends RecyclerView.Adapter<BaseViewHold
         @BindView(R.id.card_view)
         CardView card_view;
 
+        private final CharSequence defaultServiceType;
+        private final Drawable[] defaultServiceTypeIcons;
+        private final ColorStateList defaultStatusColors;
+
         public ViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            defaultServiceType = txtservicetype.getText();
+            defaultServiceTypeIcons = txtservicetype.getCompoundDrawablesRelative();
+            defaultStatusColors = txtstatus.getTextColors();
         }
 
 
@@ -137,8 +146,11 @@ public class AdapterViasecureSelection extends RecyclerView.Adapter<BaseViewHold
             txtstatus.setText("Status: "+dataResponse.getStatus());
             txtexpirydate.setText("Expiry Date: "+dataResponse.getExpiry_date());
 
-            // Only the "Order" branch rewrites every text. A recycled holder keeps the red colour
-            // or the order icon from an earlier row.
+            // The service type, its icon and the status colour are reset first, so a recycled
+            // holder does not keep them from an earlier row.
+            txtservicetype.setText(defaultServiceType);
+            txtservicetype.setCompoundDrawablesRelativeWithIntrinsicBounds(defaultServiceTypeIcons[0], defaultServiceTypeIcons[1], defaultServiceTypeIcons[2], defaultServiceTypeIcons[3]);
+            txtstatus.setTextColor(defaultStatusColors);
             if (dataResponse.getStatus().equals("Disabled")){
                 txtstatus.setTextColor(context.getResources().getColor(R.color.red));
             }else if (dataResponse.getStatus().equals("Order")){
