@@ -124,6 +124,14 @@ public class WifiSettingFragment extends BaseFragment implements WifiSettingMvpV
     }
 
     @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.onDetach();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void updateData(GetWifiDetailsResponse.Data data) {
 
         // A device id of "N/A" maps to "raisecom", any other non-null id to "nokia", and null to
