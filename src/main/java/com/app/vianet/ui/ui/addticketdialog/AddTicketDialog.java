@@ -140,6 +140,14 @@ public class AddTicketDialog extends BaseDialog implements AddTicketMvpView,
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mPresenter != null) {
+            mPresenter.onDetach();
+        }
+        super.onDestroyView();
+    }
+
     public static AddTicketDialog newInstance() {
         final AddTicketDialog fragment = new AddTicketDialog();
         final Bundle args = new Bundle();
@@ -302,6 +310,8 @@ public class AddTicketDialog extends BaseDialog implements AddTicketMvpView,
         Log.d(TAG, "onTicketTypeClick: " + ticket);
         Log.d(TAG, "onTicketTypeClick: " + ticketType);
         ticketType = ticket;
+        subTicketType = "";
+        issue_id = "";
         recyclerticketsublevel.setVisibility(View.VISIBLE);
         recyclerticketsublevel.setAdapter(adapterSupportTicket);
         adapterSupportTicket.setCallBackOnSubTicketTypeClick(this);
@@ -341,6 +351,8 @@ public class AddTicketDialog extends BaseDialog implements AddTicketMvpView,
     @Override
     public void onIptvTicketTypeClick(String ticketType) {
         iptvTicketType = ticketType;
+        iptvSubTicketType = "";
+        iptvIssueId = "";
         recyclerticketsublevel.setVisibility(View.VISIBLE);
         recyclerticketsublevel.setAdapter(adapterIptvSupportTicket);
         adapterIptvSupportTicket.setCallBackOnIptvSubTicketTypeClick(this);
