@@ -107,7 +107,6 @@ public class BillingTest extends AppTest {
         throw new AssertionError(id);
     }
 
-    // J31
     @Test
     public void billingHistoryNewestFirstAndFilteredByService() {
         Activity main = billing("1001", "9800000001");
@@ -128,7 +127,7 @@ public class BillingTest extends AppTest {
         assertTrue(texts(unpaid).containsAll(Arrays.asList("Unpaid", "PAY", "1130.00")));
     }
 
-    // J31: one service without bills and no IPTV: message, no filter, no IPTV button
+    // One service without bills and no IPTV: message, no filter, no IPTV button
     @Test
     public void withoutBillsFilterOrIptvTheBillingTabSaysSo() {
         JsonArray bills = server.data().getAsJsonArray("bills");
@@ -145,7 +144,6 @@ public class BillingTest extends AppTest {
         }
     }
 
-    // J32
     @Test
     public void billBreakdownHidesZeroDiscount() {
         Activity main = billing("1001", "9800000001");
@@ -168,7 +166,6 @@ public class BillingTest extends AppTest {
         return ((android.widget.TextView) root.findViewById(id)).getText().toString();
     }
 
-    // J33
     @Test
     public void pendingBillsListTheUnpaidBill() {
         loggedIn("1001", "9800000001");
@@ -181,7 +178,6 @@ public class BillingTest extends AppTest {
         assertFalse(texts(list).contains("Fibre 100 Mbps - 1 Month"));
     }
 
-    // J34
     @Test
     public void esewaCheckoutCancelledSaysSo() {
         loggedIn("1001", "9800000001");
@@ -200,7 +196,7 @@ public class BillingTest extends AppTest {
         toast("Cancelled by user");
     }
 
-    // J34: the server takes a bill as paid only when the gateway confirms it
+    // The server takes a bill as paid only when the gateway confirms it
     @Test
     public void esewaPaymentCountsOnlyWhenTheGatewayConfirmsIt() throws Exception {
         loggedIn("1001", "9800000001");
@@ -232,7 +228,6 @@ public class BillingTest extends AppTest {
         }
     }
 
-    // J35
     @Test
     public void khaltiCheckoutErrorIsReported() {
         loggedIn("1001", "9800000001");
@@ -247,7 +242,6 @@ public class BillingTest extends AppTest {
         assertFalse(pay.getView().findViewById(R.id.btnpay).isClickable());
     }
 
-    // J37
     @Test
     public void portalButtonsOpenTheBrowserWithTheEncodedLogin() {
         loggedIn("1001", "9800000001");
@@ -261,7 +255,7 @@ public class BillingTest extends AppTest {
             assertEquals(Intent.ACTION_VIEW, browser.getAction());
             assertEquals(Uri.parse("https://portal.example/customers/login?" + login), browser.getData());
         }
-        click(dialogView(pay), R.id.btnimepay); // J36: its screen shows the bill (its pay action stays empty)
+        click(dialogView(pay), R.id.btnimepay); // its screen shows the bill (its pay action stays empty)
         assertTrue(shownFragment(main) instanceof BillDetailIMEPayFragment);
         assertTrue(texts(shownFragment(main).getView()).contains("1130.00"));
     }

@@ -78,7 +78,6 @@ public class IptvTest extends AppTest {
         return ((android.graphics.Paint) paint.get(screen.findViewById(R.id.pgrexpiry))).getColor();
     }
 
-    // J38
     @Test
     public void iptvBillingHistoryFilteredByBox() {
         loggedIn("1001", "9800000001");
@@ -100,7 +99,7 @@ public class IptvTest extends AppTest {
         assertFalse(texts(bills.getView()).contains("IPTV Basic - 1 Month"));
     }
 
-    // J38 from the Billing tab (BillingTest shows the button hidden without IPTV)
+    // From the Billing tab (BillingTest shows the button hidden without IPTV)
     @Test
     public void billingTabSwitchesToIptvBills() {
         loggedIn("1001", "9800000001");
@@ -115,7 +114,6 @@ public class IptvTest extends AppTest {
         assertTrue(texts(billing).contains("Iptv Billing"));
     }
 
-    // J39
     @Test
     public void iptvSelectionShowsBoxesPendingOrdersAndAddOrder() {
         loggedIn("1001", "9800000001");
@@ -124,7 +122,6 @@ public class IptvTest extends AppTest {
                 "IPTV HD - 180 channels", "Secondary", "IPTV HD", "Pending", "Add Order")));
     }
 
-    // J40
     @Test
     public void iptvSubscriptionShowsPackageMacBillsAndTickets() throws Exception {
         loggedIn("1001", "9800000001");
@@ -138,7 +135,7 @@ public class IptvTest extends AppTest {
         assertTrue(String.valueOf(used), used > 0 && used < 1); // the share of the period from bill date to expiry
     }
 
-    // J40: the ring turns red at five days or fewer and reads "Expired" once past
+    // The ring turns red at five days or fewer and reads "Expired" once past
     @Test
     public void expiryRingWarnsAndShowsExpired() throws Exception {
         JsonObject basic = find("iptv_services", "service_id", "7001"), hd = find("iptv_services", "service_id", "7002");
@@ -168,7 +165,7 @@ public class IptvTest extends AppTest {
         }
     }
 
-    // J41: a customer with no box orders a first (primary) connection: no box rental
+    // A customer with no box orders a first (primary) connection: no box rental
     @Test
     public void orderingAFirstConnectionCreatesThePendingOrder() {
         loggedIn("1002", "9800000002");
@@ -207,7 +204,6 @@ public class IptvTest extends AppTest {
         }
     }
 
-    // J42
     @Test
     public void pendingOrderShowsPricesAndCanBeCancelled() {
         JsonObject pending = find("iptv_orders", "billing_info_id", "9001");

@@ -31,7 +31,7 @@ import java.util.Map;
 
 import fcm.FCMmessageHandler;
 
-/** J60 offices and map, J61 feedback, J62 notifications and the push messages that fill them. */
+/** Offices and map, feedback, notifications and the push messages that fill them. */
 @Config(qualifiers = "h1600dp") // a screen tall enough to show every office
 public class MiscJobsTest extends AppTest {
 

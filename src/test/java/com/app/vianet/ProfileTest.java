@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** J54-J59: the customer's profile, its contact details and password, and document photos. */
+/** The customer's profile, its contact details and password, and document photos. */
 @Config(qualifiers = "h1600dp") // a screen tall enough to show the whole profile
 public class ProfileTest extends AppTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
 
-/** J51-J53: the customer's referrals, referring someone new and claiming a reward. */
+/** The customer's referrals, referring someone new and claiming a reward. */
 @Config(qualifiers = "h1600dp") // a screen tall enough to show all the rows
 public class ReferralTest extends AppTest {
 

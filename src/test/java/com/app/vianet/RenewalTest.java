@@ -33,7 +33,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Buying an UltraBoost pack (J19) and advance renewals (J28-J30). */
+/** Buying an UltraBoost pack and advance renewals. */
 public class RenewalTest extends AppTest {
 
     /** Dashboard → Internet → first service: the InternetFragment once it has loaded. */

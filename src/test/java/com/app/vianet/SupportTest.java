@@ -24,7 +24,7 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Support tickets (J43-J45) as customer 1001: ticket 3001 (open) on service 5001. */
+/** Support tickets as customer 1001: ticket 3001 (open) on service 5001. */
 public class SupportTest extends AppTest {
 
     private Activity main;
@@ -37,7 +37,7 @@ public class SupportTest extends AppTest {
         return shownFragment(main).getView();
     }
 
-    /** J43: the Support tab lists the service's tickets and the outage notices; the filter switches service. */
+    /** The Support tab lists the service's tickets and the outage notices; the filter switches service. */
     @Test
     public void supportTabShowsTicketsAndNotices() {
         View root = openSupport("1001", "9800000001");
@@ -78,7 +78,7 @@ public class SupportTest extends AppTest {
         return all.get(all.size() - 1).getAsJsonObject();
     }
 
-    /** J44: a ticket added from an internet service is stored with its issue and description. */
+    /** A ticket added from an internet service is stored with its issue and description. */
     @Test
     public void addInternetTicket() {
         View form = addTicketFromInternet();
@@ -140,7 +140,7 @@ public class SupportTest extends AppTest {
         waitForText(shownFragment(main).getView(), "#" + t.get("ticket_id").getAsString());
     }
 
-    /** J45: a reply to an open ticket is sent and shows in the conversation on the next read. */
+    /** A reply to an open ticket is sent and shows in the conversation on the next read. */
     @Test
     public void replyToTicket() {
         clickText(openSupport("1001", "9800000001"), "#3001");

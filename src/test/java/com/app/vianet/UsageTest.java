@@ -32,7 +32,7 @@ import java.util.Locale;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Usage history (J20), UltraBoost data usage (J21) and the usage graph (J22). */
+/** Usage history, UltraBoost data usage and the usage graph. */
 public class UsageTest extends AppTest {
 
     static void addUsage(String date, String type, String download, String upload, String seconds) {

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** ViaSecure (J46-J50) as customer 1001 with subscription 8001 on service 5001. */
+/** ViaSecure as customer 1001 with subscription 8001 on service 5001. */
 public class ViasecureTest extends AppTest {
 
     private Activity main;
@@ -64,7 +64,7 @@ public class ViasecureTest extends AppTest {
         return server.data().getAsJsonArray("viasecure").get(0).getAsJsonObject();
     }
 
-    /** J46: the dashboard tile (or the drawer entry) lists the subscriptions and an Add Order tile; an active one opens its settings. */
+    /** The dashboard tile (or the drawer entry) lists the subscriptions and an Add Order tile; an active one opens its settings. */
     @Test
     public void selectionListsSubscriptions() {
         View list = openSelection();
@@ -77,7 +77,7 @@ public class ViasecureTest extends AppTest {
         assertTrue(shownFragment(main) instanceof ViasecureSelectionFragment);
     }
 
-    /** J47: Add Order, a package, eSewa: the checkout gets the package and rate; the stand-in's unpaid answer reads as a cancel. */
+    /** Add Order, a package, eSewa: the checkout gets the package and rate; the stand-in's unpaid answer reads as a cancel. */
     @Test
     public void buyPackage() {
         Intent checkout = checkout("ViaSecure 6 Months");
@@ -140,7 +140,7 @@ public class ViasecureTest extends AppTest {
         assertFalse(isEsewa(shadowOf(main).peekNextStartedActivityForResult()));
     }
 
-    /** J48: the homework switch and a custom category are saved on the server; the category also in the local database. */
+    /** The homework switch and a custom category are saved on the server; the category also in the local database. */
     @Test
     public void configureProtections() {
         View basic = openBasic();
@@ -212,7 +212,7 @@ public class ViasecureTest extends AppTest {
         assertEquals(before, subscription().getAsJsonObject("custom").toString());
     }
 
-    /** J49: a site added to the whitelist is saved and listed; removing it (confirmed) takes it off again. */
+    /** A site added to the whitelist is saved and listed; removing it (confirmed) takes it off again. */
     @Test
     public void whitelistAddAndRemove() {
         View white = openTab(ViasecureWhiteFragment.class);
@@ -237,7 +237,7 @@ public class ViasecureTest extends AppTest {
         idle();
     }
 
-    /** J50: the blacklist likewise. */
+    /** The blacklist likewise. */
     @Test
     public void blacklistAddAndRemove() {
         View black = openTab(ViasecureBlackFragment.class);
