@@ -96,7 +96,7 @@ public class AdapterIptvSupportTicket extends RecyclerView.Adapter<BaseViewHolde
     @Override
     public int getItemCount() {
         // Reports no rows when the list is null or empty.
-        return (dataResponseList != null && dataResponseList.size() > 0) ? dataResponseList.size() : 0;
+        return dataResponseList != null ? dataResponseList.size() : 0;
     }
 
     /**

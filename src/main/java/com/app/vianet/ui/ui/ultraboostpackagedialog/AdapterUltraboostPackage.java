@@ -130,8 +130,7 @@ public class AdapterUltraboostPackage extends RecyclerView.Adapter<BaseViewHolde
         void onLinearClick() {
 
             int position = getAdapterPosition();
-            if (callBackOnUltraboostPackageClick!=null && position != RecyclerView.NO_POSITION
-                    && position < dataResponseList.size()) {
+            if (callBackOnUltraboostPackageClick!=null && position != RecyclerView.NO_POSITION) {
                 callBackOnUltraboostPackageClick.onUltraboostPackageClick(dataResponseList.get(position).getService_name(),
                         dataResponseList.get(position).getRate(),
                         dataResponseList.get(position).getId());
