@@ -25,15 +25,13 @@ public class SupportFilterPresenter<V extends SupportFilterMvpView> extends Base
         getCompositeDisposable().add(getDataManager().getAllService().subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(iptvServiceListFetches -> {
+                    if (!isViewAttached()) {
+                        return;
+                    }
                     // An empty list never reaches the view, so the spinner keeps its old state or
                     // stays empty.
                     if (iptvServiceListFetches.size() != 0) {
-                        // This call runs before the attach check, so it assumes the view is still
-                        // attached.
                         getMvpView().updateSpinner(iptvServiceListFetches);
-                    }
-                    if (!isViewAttached()) {
-                        return;
                     }
                     getMvpView().hideLoading();
                 }, throwable -> {
