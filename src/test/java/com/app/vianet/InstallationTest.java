@@ -2,7 +2,9 @@ package com.app.vianet;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,8 +17,11 @@ import com.app.vianet.ui.ui.installationdetailbillingdialog.InstallationBillingD
 import com.app.vianet.ui.ui.main.MainActivity;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 import java.util.List;
@@ -59,6 +64,9 @@ public class InstallationTest extends AppTest {
         waitFor(() -> texts(root).containsAll(Arrays.asList("Hari Rai", "9800000003", "Dharan-8, near the clock tower",
                 "2026-12-10", "Second floor")));
         assertTrue(ticked(a, 0));
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CALL_PHONE);
+        click(root, R.id.fabcall);
+        assertEquals("tel:015550100", shadowOf(a).getNextStartedActivity().getDataString());
         waitFor(() -> "26.8120".equals(dataManager().getLatitude()));
         assertEquals("87.2840", dataManager().getLongitude());
         assertEquals(DataManager.LoggedInMode.LOGGED_IN_MODE_TRACKER.getType(), dataManager().getCustomerLoggedInMode());
@@ -75,6 +83,21 @@ public class InstallationTest extends AppTest {
         waitForText(root, "NRs. 11950.00");
         assertTrue(texts(root).containsAll(BILL));
         assertTrue(ticked(a, 4));
+    }
+
+    @Test
+    public void trackerWithoutExtraNoteShowsNone() {
+        JsonObject details = server.data().getAsJsonArray("customers").get(2).getAsJsonObject()
+                .getAsJsonObject("customer_details");
+        JsonElement note = details.remove("extra_details");
+        try {
+            Activity a = tracker();
+            View root = a.getWindow().getDecorView();
+            waitForText(root, "Dharan-8, near the clock tower");
+            assertTrue(texts(root).contains("None"));
+        } finally {
+            details.add("extra_details", note);
+        }
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -102,17 +103,15 @@ public class PackageSelectionFragment extends BaseFragment implements PackageSel
         View tab1 = tabStrip.getChildAt(0);
         tab1.requestLayout();
         ImageView imgTick = tab1.findViewById(R.id.imgtick);
-        // A non-null list must hold at least one element, since only index 0 is read; an empty
-        // list throws.
-        if (data != null) {
+        // Only index 0 is read; a null or empty list shows placeholders.
+        if (data != null && !data.isEmpty()) {
             imgTick.setVisibility(View.VISIBLE);
             txtcontactname.setText(data.get(0).getContact_name());
             txtcontact.setText(data.get(0).getContact_number());
             txtlocation.setText(data.get(0).getSite_location());
             txtorderdate.setText(data.get(0).getDate());
-            // An empty extra note shows "None" instead of a blank field; a null value would throw
-            // here.
-            if (data.get(0).getExtra_details().equals("")) {
+            // A missing or empty extra note shows "None" instead of a blank field.
+            if (TextUtils.isEmpty(data.get(0).getExtra_details())) {
                 txtextranote.setText("None");
             } else {
                 txtextranote.setText(data.get(0).getExtra_details());
@@ -128,8 +127,8 @@ public class PackageSelectionFragment extends BaseFragment implements PackageSel
 
     @Override
     public void setPackage(List<PortalBillingResponse.Data> data) {
-        // On null the package text is left unchanged rather than set to a placeholder.
-        if (data != null) {
+        // On null or empty the package text is left unchanged rather than set to a placeholder.
+        if (data != null && !data.isEmpty()) {
             txtpackagename.setText(data.get(0).getBillingpackage());
         }
 
